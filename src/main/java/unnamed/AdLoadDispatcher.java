@@ -1,0 +1,358 @@
+package unnamed;
+
+import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
+import com.xiang.yun.major.adcore.ad.loader.AdLoader;
+import com.xiang.yun.major.adcore.core.XYAdHandler;
+
+import java.math.BigDecimal;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class AdLoadDispatcher {
+
+    public static final String TAG = StringDecoder.decode("");
+
+    public static AtomicInteger loadingCount = null;
+
+    public static final AtomicInteger primaryQuota = new AtomicInteger(0);
+
+    public static final AtomicInteger secondaryQuota = new AtomicInteger(0);
+
+    public static void loadAd(final XYAdHandler xyAdHandler, final AdLoader loader) {
+        if (xyAdHandler == null) return;
+
+        if (loader.isLoaded()) {
+            StringDecoder.decode("");
+                    StringDecoder.decode("");
+            return;
+        }
+
+        String slotId = xyAdHandler.getPositionId();
+        String requestId = xyAdHandler.getRequestId();
+
+        logLoaderInfo(StringDecoder.decode(""), loader, requestId);
+
+        // 默认顺序下的广告源
+        AdLoader[] mDefaultList = AdLoaderSelector.selectLoaders(slotId, xyAdHandler, null, true, true);
+        // 用于确定出价上限的广告源
+        AdLoader targetPriorityNode = null;
+
+        if (mDefaultList != null && mDefaultList[0] != null) {
+            logLoaderInfo(StringDecoder.decode(""), mDefaultList[0], requestId);
+            logLoaderInfo(StringDecoder.decode(""), mDefaultList[1], requestId);
+
+            if (mDefaultList[0].getEcpm() > loader.getEcpm()) {
+                StringDecoder.decode("");
+                        StringDecoder.decode("");
+                return;
+            }
+
+            if (!mDefaultList[0].equals(loader) &&
+                    !shouldSkipLoader(StringDecoder.decode(""), loader, mDefaultList[0])) {
+                targetPriorityNode = mDefaultList[0];
+            } else {
+                targetPriorityNode = mDefaultList[1];
+            }
+
+            logLoaderInfo(StringDecoder.decode(""), mDefaultList[1], requestId);
+        }
+
+        if (xyAdHandler.getLoaderProvider() instanceof ConfigLoaderProvider) {
+            ConfigLoaderProvider provider = (ConfigLoaderProvider) xyAdHandler.getLoaderProvider();
+
+            PositionConfigBean positionConfigBean = PositionConfigs.getConfig(slotId);
+            AdLoader[] mConfigList = positionConfigBean != null ? provider.getConfigLoaders(positionConfigBean, null, true) : null;
+
+            if (mConfigList != null && mConfigList[0] != null) {
+                logLoaderInfo(StringDecoder.decode(""), mConfigList[0], requestId);
+                logLoaderInfo(StringDecoder.decode(""), mConfigList[1], requestId);
+
+                if (mConfigList[0].getEcpm() > loader.getEcpm()) {
+                    StringDecoder.decode("");
+                            StringDecoder.decode("");
+                    return;
+                }
+
+                if (mConfigList[0].equals(loader)) {
+                    if (mConfigList[1] != null && (targetPriorityNode == null || targetPriorityNode.getEcpm() < mConfigList[1].getEcpm())) {
+                        targetPriorityNode = mConfigList[1];
+                    }
+                } else if (targetPriorityNode == null || targetPriorityNode.getEcpm() < mConfigList[0].getEcpm()) {
+                    if (shouldSkipLoader(StringDecoder.decode(""), loader,
+                            mDefaultList != null ? mDefaultList[0] : null)) {
+                        targetPriorityNode = mConfigList[1];
+                    } else {
+                        targetPriorityNode = mConfigList[0];
+                    }
+                }
+            }
+        }
+
+        logLoaderInfo(StringDecoder.decode(""), targetPriorityNode, requestId);
+
+        if (targetPriorityNode == null) {
+            StringDecoder.decode("");
+            String message = StringDecoder.decode("") + loader.getEcpm();
+            loader.updateEcpm(loader.getEcpm());
+            return;
+        }
+
+        double scale = BigDecimal.valueOf(targetPriorityNode.getPrice()).add(
+            BigDecimal.valueOf(1.0)).doubleValue();
+        double scaledPrice = Math.min(loader.getEcpm(), scale);
+
+        StringDecoder.decode("");
+        String message = StringDecoder.decode("")
+                        + scaledPrice;
+        loader.updateEcpm(scaledPrice);
+    }
+
+    /**
+     * 按主/次配额依次启动各分组中的广告源
+     */
+    public static void dispatchLoaders(Set<LoaderGroup> loaderGroups, boolean isPrimary) {
+        if (loaderGroups == null || loaderGroups.size() < 1) {
+            StringDecoder.decode("");
+            return;
+        }
+
+        if (AppBootstrap.isDebug()) {
+            String message = StringDecoder.decode("") + loaderGroups.toString();
+        }
+
+        if (isBothDisabled() || isAnyQuotaEmpty()) {
+            if (AppBootstrap.isDebug()) {
+                String message = StringDecoder.decode("")
+                        + primaryQuota.get() + StringDecoder.decode("") + secondaryQuota.get();
+            }
+            return;
+        }
+
+        // 分发所有广告
+        int launches = (isPrimary ? primaryQuota.get() : secondaryQuota.get());
+        if (AppBootstrap.isDebug()) {
+            String message = StringDecoder.decode("")
+                    + launches + StringDecoder.decode("")
+                    + (isPrimary ? StringDecoder.decode("") : StringDecoder.decode(""));
+        }
+
+        if (launches < 1) {
+            if (AppBootstrap.isDebug()) {
+                String message = StringDecoder.decode("")
+                          + launches + StringDecoder.decode("")
+                          + (isPrimary ? StringDecoder.decode("") : StringDecoder.decode(""));
+            }
+            return;
+        }
+
+        int launchCount = 0;
+        for (LoaderGroup group : loaderGroups) {
+            if (group == null || group.isDisabled()) {
+                if (AppBootstrap.isDebug()) {
+                    String message = StringDecoder.decode("") + launchCount +
+                            StringDecoder.decode("") + (group != null ? group.toString() : StringDecoder.decode(""));
+                }
+
+                continue;
+            }
+
+            AdLoader loader = group.loader;
+            if (loader == null || loader.isInvalid()) {
+                if (AppBootstrap.isDebug()) {
+                    String message = StringDecoder.decode("") + launchCount +
+                            StringDecoder.decode("");
+                }
+
+                continue;
+            }
+
+            if (AppBootstrap.isDebug()) {
+                logLoaderInfo(StringDecoder.decode(""), loader, loader.getRequestId());
+            }
+
+            startLoader(loader, launchCount);
+
+            launchCount++;
+            if (launchCount < launches) {
+                continue;
+            }
+
+            if (AppBootstrap.isDebug()) {
+                StringDecoder.decode("");
+            }
+
+            // control launch count
+            break;
+        }
+
+        if (AppBootstrap.isDebug()) {
+            StringDecoder.decode("");
+        }
+    }
+
+    /**
+     * 判断主次配额是否均为禁用(-1)
+     */
+    public static boolean isBothDisabled() {
+        return primaryQuota.get() == -1 && secondaryQuota.get() == -1;
+    }
+
+    /**
+     * 加载广告源
+     *
+     * @param loader 广告源
+     * @param index  广告源在分组中的索引位置
+     */
+    public static void startLoader(AdLoader loader, int index) {
+        if (loader == null || loader.isInvalid() || loader.getSource() == null) {
+            if (AppBootstrap.isDebug()) {
+                String message = StringDecoder.decode("") + index +
+                        StringDecoder.decode("");
+            }
+
+            return;
+        }
+
+        if (StringDecoder.decode("").equals(loader.getSource().getSourceType())) {
+            if (AppBootstrap.isDebug()) {
+                String message = StringDecoder.decode("") + index +
+                        StringDecoder.decode("");
+            }
+
+            loader.load();
+            return;
+        }
+
+        if (AppBootstrap.isDebug()) {
+            String message = StringDecoder.decode("") + index +
+                    StringDecoder.decode("") +
+                    loader.getSource().getSourceType();
+        }
+    }
+
+    /**
+     * 打印日志
+     *
+     * @param tag 日志说明
+     * @param loader 打印内容
+     */
+    public static void logLoaderInfo(String tag, AdLoader loader, String requestId) {
+        if (loader == null) {
+            return;
+        }
+
+        if (AppBootstrap.isDebug()) {
+            StringDecoder.decode("");
+            String message = StringDecoder.decode("") + tag +
+                            StringDecoder.decode("")
+                                    + (loader.getSource() != null ? loader.getSource().getSourceType() : StringDecoder.decode("")) +
+                            StringDecoder.decode("") + loader.getEcpm() +
+                            StringDecoder.decode("") + loader.getPriority() +
+                            StringDecoder.decode("") + loader.getWeight() +
+                            StringDecoder.decode("") + loader.getSourceId() +
+                            StringDecoder.decode("") + loader.getAdStyle() +
+                            StringDecoder.decode("") + loader.getLoadState() +
+                            StringDecoder.decode("") + loader.getRequestId() +
+                            StringDecoder.decode("") + requestId;
+        }
+    }
+
+    /**
+     * 判断当前广告源是否应该跳过加载
+     *
+     * @param tag 标签
+     * @param targetAdLoader 目标广告源
+     * @param firstLoader 第一个广告源
+     */
+    public static boolean shouldSkipLoader(final String tag, AdLoader targetAdLoader, AdLoader firstLoader) {
+        if (!hasLoadingTasks()) {
+            return false;
+        }
+
+        if (targetAdLoader == null || targetAdLoader.getSource() == null) {
+            return false;
+        }
+
+        String sourceType = targetAdLoader.getSource().getSourceType();
+
+        if (!StringDecoder.decode("").equals(sourceType)) {
+            return false;
+        }
+
+        if (targetAdLoader.isLoaded()) {
+            return false;
+        }
+
+        if (firstLoader == null || firstLoader.getSource() == null) {
+            return false;
+        }
+
+        String firstAdType = firstLoader.getSource().getSourceType();
+        if (!StringDecoder.decode("").equals(firstAdType) || firstLoader.isLoaded()) {
+            if (AppBootstrap.isDebug()) {
+                String message = StringDecoder.decode("")
+                          + firstAdType;
+            }
+            return false;
+        }
+
+        if (AppBootstrap.isDebug()) {
+            StringDecoder.decode("");
+        }
+
+        return true;
+    }
+
+    /**
+     * 尝试加载指定的广告源
+     *
+     * @param xyAdHandler 处理广告请求和展示的控制类
+     * @param loader 待加载的广告源
+     */
+    public static void tryLoad(XYAdHandler xyAdHandler, AdLoader loader) {
+        if (loader == null || loader.getSource() == null) return;
+
+        if(!StringDecoder.decode("").equals(loader.getSource().getSourceType())) {
+            return;
+        }
+
+        if (xyAdHandler != null) {
+            if (xyAdHandler.isPriceAdjustEnabled()) {
+                if (loader.isPriceAdjustable()) {
+                    loadAd(xyAdHandler, loader);
+                } else {
+                    logLoaderInfo(
+                            StringDecoder.decode(""),
+                            loader, "");
+                }
+            } else {
+                if (AppBootstrap.isDebug()) {
+                    StringDecoder.decode("");
+                    String message = StringDecoder.decode("")
+                                    + xyAdHandler.isPriceAdjustEnabled();
+                }
+            }
+        }
+
+        if (isBothDisabled() || isAnyQuotaEmpty()) {
+            return;
+        }
+
+        // launch loader
+        startLoader(loader, -1);
+    }
+
+    /**
+     * 判断是否任一配额为0
+     */
+    public static boolean isAnyQuotaEmpty() {
+        return primaryQuota.get() == 0 || secondaryQuota.get() == 0;
+    }
+
+    /**
+     * 判断是否有广告源正在加载
+     */
+    public static boolean hasLoadingTasks() {
+        return loadingCount != null && loadingCount.get() > 0;
+    }
+}
