@@ -113,7 +113,7 @@ public class HomeTabPresenter implements HomeTabContract {
             return;
         }
         String json = tabRepository.getTabsJson();
-        if (!TextUtils.isEmpty(json)) {
+        if (TextUtils.isEmpty(json)) {
             return;
         }
         try {

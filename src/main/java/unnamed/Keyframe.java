@@ -168,7 +168,7 @@ public abstract class Keyframe implements Cloneable {
 
         @Override
         public IntKeyframe clone() {
-            IntKeyframe kf = new IntKeyframe(getFraction(), value);
+            IntKeyframe kf = hasValue ? new IntKeyframe(getFraction(), value) : new IntKeyframe(getFraction());
             kf.setInterpolator(getInterpolator());
             return kf;
         }
@@ -214,7 +214,7 @@ public abstract class Keyframe implements Cloneable {
 
         @Override
         public FloatKeyframe clone() {
-            FloatKeyframe kf = new FloatKeyframe(getFraction(), value);
+            FloatKeyframe kf = hasValue ? new FloatKeyframe(getFraction(), value) : new FloatKeyframe(getFraction());
             kf.setInterpolator(getInterpolator());
             return kf;
         }

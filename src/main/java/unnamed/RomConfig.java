@@ -155,7 +155,7 @@ public class RomConfig {
     public static String getSystemProperty(String str) {
         try {
             Class<?> cls = Class.forName("android.os.SystemProperties");
-            return (String) cls.getDeclaredMethod("get", new Class[]{String.class}).invoke(cls.newInstance(), new Object[]{str});
+            return (String) cls.getDeclaredMethod("get", new Class[]{String.class}).invoke(null, new Object[]{str});
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             return "";
@@ -167,9 +167,6 @@ public class RomConfig {
             return "";
         } catch (IllegalArgumentException e4) {
             e4.printStackTrace();
-            return "";
-        } catch (InstantiationException e5) {
-            e5.printStackTrace();
             return "";
         } catch (InvocationTargetException e6) {
             e6.printStackTrace();

@@ -53,7 +53,7 @@ class TimeRedPackageActivity
         Timer.countDown(5, lifecycleScope) {
             ViewUtils.hide(binding.cashLayout.dismissButton)
         }
-        viewModel.successLive.subscribe {
+        viewModel.getSuccessLive().subscribe {
             if (it) {
                 binding.cashLayout.statusText.text = StringCipher.decrypt("")
                 binding.cashLayout.flagImage.setBackgroundResource(R.mipmap.bg_red_package_time_flag_cash)
@@ -68,7 +68,7 @@ class TimeRedPackageActivity
         viewModel.incrementDailyCount()
         viewModel.postSuccess()
         load70080()
-        viewModel.newPeopleRewardLive.observe(this) {
+        viewModel.getNewPeopleRewardLive().observe(this) {
             rewardLoaded = true
             // the reward value is divided by 10000 before display, with one decimal place
             binding.successLayout.amountText.text = MoneyUtils.format(MoneyUtils.parseCoid(it.rewardCoid) / 10000, 1)
@@ -82,7 +82,7 @@ class TimeRedPackageActivity
                 StringCipher.decrypt("")
             )
         }
-        viewModel.messageLive.observe(this) {
+        viewModel.getMessageLive().observe(this) {
             rewardLoaded = false
             updateViews()
         }

@@ -1,0 +1,9 @@
+package com.renrilin.stepaward.module.compass;
+
+import com.renrilin.stepaward.base.fragment.BaseFragment;
+
+/**
+ * 指南针工具页（是 Fragment）
+ */
+public class CompassActivity extends BaseFragment {
+}

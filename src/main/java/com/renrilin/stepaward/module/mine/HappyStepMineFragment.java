@@ -1,0 +1,9 @@
+package com.renrilin.stepaward.module.mine;
+
+import com.renrilin.stepaward.base.fragment.BaseFragment;
+
+/**
+ * 我的（主题版）
+ */
+public class HappyStepMineFragment extends BaseFragment {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class AdCallbackBean {
+    public String adId;
+    public String message;
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.app.Activity
+import android.view.ViewGroup
+import com.xiang.yun.common.base.common.ad.XYAdRequest
+import com.xiang.yun.major.adcore.core.XYAdHandler
+
+/**
+ * 创建广告位的 XYAdHandler 并装好回调（不加载，调用方自己调 o0oOo0()）。
+ * 回调按位置：加载成功、展示失败、加载失败(信息)、已展示、已关闭；一次展示只会有"展示失败"或"已关闭"之一。
+ */
+object AdLoader {
+
+    @JvmStatic
+    fun load(
+        activity: Activity,
+        slotId: String,
+        container: ViewGroup? = null,
+        closeAction: () -> Unit = {},
+        successAction: () -> Unit = {},
+        show: (String) -> Unit = {},
+        click: () -> Unit = {},
+        error: () -> Unit = {}
+    ): XYAdHandler {
+        val request = XYAdRequest(slotId)
+        request.adContainer = container
+        val handler = XYAdHandler(activity, request)
+        handler.oOOoOOo(object : AdListenerAdapter() {
+            override fun onAdLoaded() {
+                closeAction()
+            }
+
+            override fun onAdShowFailed(info: AdErrorInfo?) {
+                successAction()
+            }
+
+            override fun onAdFailed(msg: String?) {
+                show(msg ?: "")
+            }
+
+            override fun onAdShowed() {
+                click()
+            }
+
+            override fun onAdClosed() {
+                error()
+            }
+        })
+        return handler
+    }
+}

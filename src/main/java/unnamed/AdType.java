@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum AdType {
+    REWARD_VIDEO, INTERSTITIAL, BANNER, SPLASH, FEED
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import com.blankj.utilcode.util.Utils;
+import com.blizzard.tool.network.response.IResponse;
+
+/**
+ * 全局应用与广告 SDK 状态：启动时读取广告配置（服务端 /ad/config），设置分发配额并初始化广告源
+ */
+public class AppBootstrap {
+    private static AdSourceConfig config;
+
+    /** 广告 SDK 启动入口，在 Application.onCreate 中调用 */
+    public static void init(Application application) {
+        Utils.init(application);
+        ServerApi.post("/ad/config", null, AdSourceConfig.class, new IResponse<AdSourceConfig>() {
+            @Override
+            public void onSuccess(AdSourceConfig adConfig) {
+                if (adConfig != null) {
+                    applyConfig(adConfig);
+                }
+            }
+
+            @Override
+            public void onFailure(String msgCode, String msg) {
+                LogUtil.log("ad config failed: " + msg, "AppBootstrap");
+            }
+        });
+    }
+
+    public static void applyConfig(AdSourceConfig adConfig) {
+        config = adConfig;
+        AdLoadDispatcher.primaryQuota.set(adConfig.primaryQuota);
+        AdLoadDispatcher.secondaryQuota.set(adConfig.secondaryQuota);
+        ConfigInitializer.initialize(adConfig);
+    }
+
+    public static Application getApplication() {
+        return Utils.getApp();
+    }
+
+    public static boolean isDebug() {
+        return (getApplication().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public static AdSourceConfig getConfig() {
+        return config;
+    }
+
+    public static HeaderStore getHeaderStore() {
+        return new HeaderStore();
+    }
+
+    public static String getPackageChannel() {
+        return config != null ? config.channel : "";
+    }
+
+    public static String getProductId() {
+        return config != null ? config.productId : "";
+    }
+
+    public static int getSdkVersionCode() {
+        return config != null ? config.sdkVersionCode : 0;
+    }
+
+    // 没有登录用户 id 时用设备 id
+    public static String getUserIdOrDevice(Application application) {
+        String id = AdSourceUtil.getAdSourceId(application);
+        return id != null ? id : "";
+    }
+
+    // 打开链接类型的 tab：style 是要打开的链接
+    public static void openStyle(Context context, String style) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(style));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static class HeaderStore {
+        public String getVersionName() {
+            Application app = getApplication();
+            try {
+                return app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+            } catch (PackageManager.NameNotFoundException e) {
+                return "";
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Holds one decoded or transcoded resource. */
+public class DecodeResult<T> {
+    public final T resource;
+
+    public DecodeResult(T resource) {
+        this.resource = resource;
+    }
+
+    @Override
+    public String toString() {
+        return "DecodeResult{" + resource + '}';
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a loaded resource. */
+public interface ResourceTarget<R> {
+    void onResourceReady(R resource);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function object with no arguments. */
+public interface ResultFunction {
+    Object invoke();
+}

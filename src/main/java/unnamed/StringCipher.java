@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StringCipher {
+    private StringCipher() {
+    }
+
+    public static String decrypt(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,41 @@
+package com.renrilin.stepaward;
+
+import android.content.Intent;
+
+import com.renrilin.stepaward.module.lauch.LaunchAdOutActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+import stubserver.StandInServer;
+
+/** The start command (see README): starts the stand-in server and the launcher, and shows each screen that opens. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        StandInServer server = StandInServer.start();
+        ServerData.seed(server);
+        AppDriver driver = new AppDriver();
+        int[] n = {0};
+        driver.onHandOver = activity -> {
+            File png = new File("target/screens/" + (++n[0]) + "-" + activity.getClass().getSimpleName() + ".png");
+            System.out.println("Screen " + n[0] + ": " + activity.getClass().getName() + " shows "
+                    + AppDriver.texts(activity) + " -> " + png);
+            try {
+                AppDriver.snapshot(activity, png);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        };
+        driver.start(LaunchAdOutActivity.class, new Intent(RuntimeEnvironment.getApplication(), LaunchAdOutActivity.class));
+        driver.run(30);
+        server.stop();
+    }
+}

@@ -1,0 +1,118 @@
+// Stand-in for the ad SDK's XYAdHandler (outside code): one ad request for one position; the stand-in ad loads and
+// shows at once, reporting through its listener on the main thread.
+package com.xiang.yun.major.adcore.core;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.xiang.yun.common.base.common.ad.XYAdRequest;
+
+import java.util.UUID;
+
+import unnamed.AdErrorInfo;
+import unnamed.AdEventListener;
+import unnamed.LoaderProvider;
+import unnamed.RedPackageInfo;
+
+public class XYAdHandler {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private final Activity activity;
+    private final XYAdRequest request;
+    private final String requestId = UUID.randomUUID().toString();
+    private AdEventListener listener;
+    private boolean loaded;
+    private boolean shown;
+    private int loadCount;
+    // set by the SDK from the position's config
+    public LoaderProvider loaderProvider;
+    public boolean priceAdjustEnabled;
+
+    public XYAdHandler(Activity activity, XYAdRequest request) {
+        this.activity = activity;
+        this.request = request;
+    }
+
+    public void oOOoOOo(AdEventListener listener) {
+        this.listener = listener;
+    }
+
+    /** Load. */
+    public void o0oOo0() {
+        loaded = true;
+        shown = false;
+        loadCount++;
+        post(() -> listener.onAdLoaded());
+    }
+
+    /** Show the loaded ad over the activity; the stand-in ad closes at once. */
+    public void o0O0oOoO(Activity activity) {
+        if (shown) {
+            return;
+        }
+        if (!loaded) {
+            post(() -> listener.onAdShowFailed(new AdErrorInfo(-1, "ad not loaded")));
+            return;
+        }
+        shown = true;
+        post(() -> listener.onAdShowed());
+        post(() -> listener.onAdClosed());
+    }
+
+    /** Destroy. */
+    public void o0OOo00O() {
+        listener = null;
+        loaded = false;
+    }
+
+    /** The loaded ad's red package info, null before load. */
+    public RedPackageInfo oO000OOo() {
+        if (!loaded) {
+            return null;
+        }
+        String device = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return new RedPackageInfo(requestId, device == null ? "" : device, getPositionId(), loadCount);
+    }
+
+    private void post(Runnable call) {
+        MAIN.post(() -> {
+            if (listener != null) {
+                call.run();
+            }
+        });
+    }
+
+    public String getPositionId() {
+        return request.getPositionId();
+    }
+
+    public String getAdPositionId() {
+        return request.getPositionId();
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public LoaderProvider getLoaderProvider() {
+        return loaderProvider;
+    }
+
+    public boolean isPriceAdjustEnabled() {
+        return priceAdjustEnabled;
+    }
+
+    public String getFeedAdPosId() {
+        return request.getPositionId();
+    }
+
+    public String getBannerAdPosId() {
+        return request.getPositionId();
+    }
+
+    public String getCacheAdPosId() {
+        return request.getPositionId();
+    }
+}
