@@ -1,5 +1,4 @@
 package unnamed;
 
 public enum AdType {
-    REWARD_VIDEO, INTERSTITIAL, BANNER, SPLASH, FEED
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class StringEncoder {
-    private StringEncoder() {
-    }
-
     // 原样返回，null 变为 ""
     public static String encode(String s) {
         return s == null ? "" : s;

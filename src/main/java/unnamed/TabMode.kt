@@ -8,10 +8,10 @@ import com.blankj.utilcode.util.SPStaticUtils
 object TabMode {
     const val KEY_USE_DEFAULT_TABS = "use_default_tabs"
 
-    var isUseDefaultTabs = SPStaticUtils.getBoolean(KEY_USE_DEFAULT_TABS)
-        private set
+    // 每次都读 SP：loadTabs 在 refresh() 之前就读它
+    val isUseDefaultTabs: Boolean
+        get() = SPStaticUtils.getBoolean(KEY_USE_DEFAULT_TABS)
 
     fun refresh() {
-        isUseDefaultTabs = SPStaticUtils.getBoolean(KEY_USE_DEFAULT_TABS)
     }
 }

@@ -2,6 +2,7 @@ package com.renrilin.stepaward.module.main;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,6 +30,7 @@ import unnamed.AppState;
 import unnamed.HomeTabPresenter;
 import unnamed.HomeTabView;
 import unnamed.MainApi;
+import unnamed.StringDecoder;
 
 /**
  * 首页：tab 页面、开屏广告链路（遮罩、倒计时）、新手引导、双倍红包、返回键退出
@@ -106,9 +108,15 @@ public class MainActivity extends AppCompatActivity implements HomeTabView {
         for (Fragment old : fm.getFragments()) {
             t.remove(old);
         }
+        // 没有页面的 tab 被 createTabFragments 跳过：按标题参数对上，pages 与 tabs 位置一致（无页面为 null）
         pages.clear();
-        pages.addAll(fragments);
-        for (BaseFragment page : pages) {
+        int next = 0;
+        for (MainTabBean bean : tabs) {
+            boolean has = next < fragments.size() && TextUtils.equals(bean.getTitle(),
+                    fragments.get(next).getArguments().getString(StringDecoder.decode("")));
+            pages.add(has ? fragments.get(next++) : null);
+        }
+        for (BaseFragment page : fragments) {
             t.add(R.id.main_page_container, page);
         }
         // tabs 已被 createTabFragments 按 index 排好序
@@ -120,6 +128,7 @@ public class MainActivity extends AppCompatActivity implements HomeTabView {
             tab.setText(bean.getTitle());
             int index = i;
             tab.setOnClickListener(v -> onTabClick(index, bean));
+            tab.setVisibility(pages.get(i) == null ? View.GONE : View.VISIBLE);
             tabBar.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
         }
         showPage(t, presenter.defaultTabIndex);
@@ -140,6 +149,9 @@ public class MainActivity extends AppCompatActivity implements HomeTabView {
     private void showPage(FragmentTransaction t, int index) {
         for (int i = 0; i < pages.size(); i++) {
             BaseFragment page = pages.get(i);
+            if (page == null) {
+                continue;
+            }
             if (i == index) {
                 t.show(page).setMaxLifecycle(page, Lifecycle.State.RESUMED);
             } else {
