@@ -93,6 +93,10 @@ public class MainActivity extends AppCompatActivity implements HomeTabView {
     protected void onDestroy() {
         presenter.destroyAdHandler();
         presenter.callback = null;
+        if (guideDialog != null) {
+            // 页面销毁不算完成引导
+            guideDialog.setOnDismissListener(null);
+        }
         dismissDialog();
         super.onDestroy();
     }
