@@ -22,9 +22,7 @@ object AdLoader {
         click: () -> Unit = {},
         error: () -> Unit = {}
     ): XYAdHandler {
-        val request = XYAdRequest(slotId)
-        request.adContainer = container
-        val handler = XYAdHandler(activity, request)
+        val handler = XYAdHandler(activity, XYAdRequest(slotId))
         handler.oOOoOOo(object : AdListenerAdapter() {
             override fun onAdLoaded() {
                 closeAction()

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.provider.Settings;
+
+import com.blankj.utilcode.util.DeviceUtils;
 
 public class AdSourceUtil {
-    // 设备 id（ANDROID_ID），可能为 null
+    // 设备 id（ANDROID_ID），没有时为 ""
     public static String getAdSourceId(Context context) {
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return DeviceUtils.getAndroidID();
     }
 }

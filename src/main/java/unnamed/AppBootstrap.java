@@ -2,11 +2,9 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.net.Uri;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.Utils;
 import com.blizzard.tool.network.response.IResponse;
 
@@ -69,27 +67,19 @@ public class AppBootstrap {
         return config != null ? config.sdkVersionCode : 0;
     }
 
-    // 没有登录用户 id 时用设备 id
+    // 没有登录用户，用设备 id
     public static String getUserIdOrDevice(Application application) {
-        String id = AdSourceUtil.getAdSourceId(application);
-        return id != null ? id : "";
+        return AdSourceUtil.getAdSourceId(application);
     }
 
-    // 打开链接类型的 tab：style 是要打开的链接
+    // 打开链接类型的 tab：style 是要打开的路由或链接
     public static void openStyle(Context context, String style) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(style));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        PageRouter.route(context, style, true);
     }
 
     public static class HeaderStore {
         public String getVersionName() {
-            Application app = getApplication();
-            try {
-                return app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
-            } catch (PackageManager.NameNotFoundException e) {
-                return "";
-            }
+            return AppUtils.getAppVersionName();
         }
     }
 }

@@ -5,9 +5,9 @@ package unnamed
  */
 object AppState {
 
-    var isActivated: Boolean = false
+    val isActivated: Boolean = false
 
-    var isAltHomeEnabled: Boolean = false
+    val isAltHomeEnabled: Boolean = false
 
-    var isAdEnabled: Boolean = true
+    val isAdEnabled: Boolean = true
 }

@@ -4,9 +4,7 @@ package unnamed;
  * 内置的默认广告源
  */
 public class BaseAdSource extends AbstractAdSource {
-    public static final String TYPE = "base";
-
     public BaseAdSource() {
-        super(TYPE);
+        super("base");
     }
 }

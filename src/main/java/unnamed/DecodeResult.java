@@ -7,9 +7,4 @@ public class DecodeResult<T> {
     public DecodeResult(T resource) {
         this.resource = resource;
     }
-
-    @Override
-    public String toString() {
-        return "DecodeResult{" + resource + '}';
-    }
 }

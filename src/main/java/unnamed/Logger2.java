@@ -1,10 +1,12 @@
 package unnamed;
 
-import android.content.res.Resources;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.view.Gravity;
 import android.view.WindowManager;
+
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /** The layout of the floating windows. */
 public final class Logger2 {
@@ -22,12 +24,12 @@ public final class Logger2 {
                 WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, type,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
         lp.gravity = Gravity.TOP | Gravity.START;
-        lp.y = Resources.getSystem().getDisplayMetrics().heightPixels / 3;
+        lp.y = ScreenUtils.getScreenHeight() / 3;
         return lp;
     }
 
     /** The gap between a floating window and the right screen edge, in pixels. */
     public int getRightMargin() {
-        return Math.round(16 * Resources.getSystem().getDisplayMetrics().density);
+        return SizeUtils.dp2px(16);
     }
 }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class MainThreadPoster {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     public static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        ThreadUtils.getMainHandler().post(runnable);
     }
 
     public static void post(Runnable runnable, long delayMillis) {
-        MAIN.postDelayed(runnable, delayMillis);
+        ThreadUtils.getMainHandler().postDelayed(runnable, delayMillis);
     }
 }

@@ -6,7 +6,7 @@ public final class Preloader {
     private Preloader() {
     }
 
-    // Caches the WebView user agent (done on the main thread, as WebAgentHelper needs).
+    // Caches the WebView user agent; WebAgentHelper only gets it on the main thread.
     public static void preload() {
         WebAgentHelper.getUserAgent(Utils.getApp());
     }

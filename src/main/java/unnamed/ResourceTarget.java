@@ -2,5 +2,4 @@ package unnamed;
 
 /** Receives a loaded resource. */
 public interface ResourceTarget<R> {
-    void onResourceReady(R resource);
 }

@@ -12,43 +12,42 @@ import java.util.List;
 /**
  * 首页可选功能模块的入口。这个应用里没有这些功能模块，所以它们的页面工厂都返回 null（该 tab 被跳过）。
  */
-public class TabModules implements TabModule {
+public class TabModules {
     private static final TabModules INSTANCE = new TabModules();
 
     public static TabModules getInstance() {
         return INSTANCE;
     }
 
-    public TabModule tabDefaults() {
+    public TabModules tabDefaults() {
         return this;
     }
 
-    public TabModule stepTabs() {
+    public TabModules stepTabs() {
         return this;
     }
 
-    public TabModule featureTabs() {
+    public TabModules featureTabs() {
         return this;
     }
 
-    public TabModule toolTabs() {
+    public TabModules toolTabs() {
         return this;
     }
 
-    public TabModule serviceTabs() {
+    public TabModules serviceTabs() {
         return this;
     }
 
-    public TabModule gameTabs() {
+    public TabModules gameTabs() {
         return this;
     }
 
-    public TabModule extraTabs() {
+    public TabModules extraTabs() {
         return this;
     }
 
     // 内置 tab：步数、福利、我的
-    @Override
     public List<MainTabBean> getDefaultTabs() {
         List<MainTabBean> tabs = new ArrayList<>();
         tabs.add(tab(7, 0, R.string.home_tab_step));
@@ -66,62 +65,50 @@ public class TabModules implements TabModule {
         return bean;
     }
 
-    @Override
     public Fragment createTab21Fragment() {
         return null;
     }
 
-    @Override
     public Fragment createTab49Fragment() {
         return null;
     }
 
-    @Override
     public Fragment createTab66Fragment() {
         return null;
     }
 
-    @Override
     public Fragment createTab67Fragment() {
         return null;
     }
 
-    @Override
     public Fragment createTab77Fragment() {
         return null;
     }
 
-    @Override
     public Fragment createTab164Fragment() {
         return null;
     }
 
-    @Override
     public Fragment createTab267Fragment() {
         return null;
     }
 
-    @Override
     public Fragment createTab268Fragment() {
         return null;
     }
 
-    @Override
     public Fragment createTab489Fragment() {
         return null;
     }
 
-    @Override
     public Fragment createTab490Fragment() {
         return null;
     }
 
-    @Override
     public Fragment createTab491Fragment() {
         return null;
     }
 
-    @Override
     public Fragment createTab691Fragment() {
         return null;
     }

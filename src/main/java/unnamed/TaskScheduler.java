@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class TaskScheduler {
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
-
     public static void runAsync(Runnable runnable) {
-        EXECUTOR.execute(runnable);
+        ThreadUtils.getCachedPool().execute(runnable);
     }
 }

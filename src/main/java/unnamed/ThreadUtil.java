@@ -1,20 +1,13 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class ThreadUtil {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final ExecutorService BACKGROUND = Executors.newSingleThreadExecutor();
-
     public static void runOnUiThread(Runnable r) {
-        MAIN.post(r);
+        ThreadUtils.getMainHandler().post(r);
     }
 
     public static void runInBackground(Runnable r) {
-        BACKGROUND.execute(r);
+        ThreadUtils.getSinglePool().execute(r);
     }
 }

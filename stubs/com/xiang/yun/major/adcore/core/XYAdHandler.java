@@ -3,10 +3,9 @@
 package com.xiang.yun.major.adcore.core;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.provider.Settings;
 
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.xiang.yun.common.base.common.ad.XYAdRequest;
 
 import java.util.UUID;
@@ -17,21 +16,17 @@ import unnamed.LoaderProvider;
 import unnamed.RedPackageInfo;
 
 public class XYAdHandler {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
-    private final Activity activity;
     private final XYAdRequest request;
     private final String requestId = UUID.randomUUID().toString();
     private AdEventListener listener;
     private boolean loaded;
     private boolean shown;
     private int loadCount;
-    // set by the SDK from the position's config
+    // the real SDK sets these from the position's config
     public LoaderProvider loaderProvider;
     public boolean priceAdjustEnabled;
 
     public XYAdHandler(Activity activity, XYAdRequest request) {
-        this.activity = activity;
         this.request = request;
     }
 
@@ -72,12 +67,11 @@ public class XYAdHandler {
         if (!loaded) {
             return null;
         }
-        String device = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return new RedPackageInfo(requestId, device == null ? "" : device, getPositionId(), loadCount);
+        return new RedPackageInfo(requestId, DeviceUtils.getAndroidID(), getPositionId(), loadCount);
     }
 
     private void post(Runnable call) {
-        MAIN.post(() -> {
+        ThreadUtils.getMainHandler().post(() -> {
             if (listener != null) {
                 call.run();
             }

@@ -14,10 +14,9 @@ import androidx.fragment.app.Fragment;
 import unnamed.StringDecoder;
 
 /**
- * 首页 tab 页面的基类：读取 tab 参数（id、url、标题），默认显示标题
+ * 首页 tab 页面的基类：读取 tab 参数（url、标题），默认显示标题
  */
 public abstract class BaseFragment extends Fragment {
-    protected int tabId;
     protected String url;
     protected String title;
 
@@ -26,7 +25,6 @@ public abstract class BaseFragment extends Fragment {
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
         if (args != null) {
-            tabId = args.getInt(StringDecoder.decode(""));
             url = args.getString(StringDecoder.decode(""));
             title = args.getString(StringDecoder.decode(""));
         }

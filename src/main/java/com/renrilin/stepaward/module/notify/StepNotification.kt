@@ -1,13 +1,12 @@
 package com.renrilin.stepaward.module.notify
 
 import android.Manifest
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -31,11 +30,8 @@ object StepNotification {
             return
         }
         val manager = NotificationManagerCompat.from(context)
-        if (Build.VERSION.SDK_INT >= 26) {
-            (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(
-                NotificationChannel(CHANNEL_ID, context.getString(R.string.launch_step_channel),
-                    NotificationManager.IMPORTANCE_LOW))
-        }
+        manager.createNotificationChannel(NotificationChannelCompat.Builder(CHANNEL_ID,
+            NotificationManagerCompat.IMPORTANCE_LOW).setName(context.getString(R.string.launch_step_channel)).build())
         val open = PendingIntent.getActivity(context, 0,
             Intent(context, LaunchAdOutActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)

@@ -35,7 +35,6 @@ import java.util.List;
 
 import stubserver.StandInServer;
 import unnamed.AdConfig;
-import unnamed.AppState;
 import unnamed.HomeTabPresenter;
 import unnamed.SplashState;
 
@@ -48,7 +47,6 @@ public class HomePageTest {
     public void setUp() throws Exception {
         SPStaticUtils.clear();
         AdConfig.reviewMode = false;
-        AppState.INSTANCE.setAdEnabled(true);
         server = StandInServer.start();
         ServerData.seed(server);
     }

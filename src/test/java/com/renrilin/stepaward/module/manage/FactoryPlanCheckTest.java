@@ -8,7 +8,7 @@ import org.junit.Test;
 public class FactoryPlanCheckTest {
     @Test
     public void currentProductIsNotInTheHiddenPlanList() {
-        // the plan's ids are hidden literals (""); the app's product id is its variant's
+        // the plan's ids are hidden literals (""): this fails if the product id comes out empty
         assertFalse(FactoryPlanManager.INSTANCE.containsCurrentProduct());
         assertEquals(2, FactoryPlanManager.INSTANCE.getFallbackProductIds().size());
     }

@@ -1,6 +1,6 @@
 package com.renrilin.stepaward.module.main.bean
 
-/** The reward of a red-package claim; rewardCoid is in coins (10000 coins = 1 yuan). */
+/** The reward of a red-package claim; rewardCoid is the coin amount. */
 class NewPeopleReward {
     var rewardCoid: String? = null
 }

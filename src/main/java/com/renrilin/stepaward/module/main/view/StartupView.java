@@ -2,13 +2,13 @@ package com.renrilin.stepaward.module.main.view;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.renrilin.stepaward.R;
 import com.xiang.yun.common.base.common.ad.XYAdRequest;
 import com.xiang.yun.major.adcore.core.XYAdHandler;
@@ -140,10 +140,6 @@ public class StartupView extends FrameLayout {
     }
 
     private Activity getActivity() {
-        Context context = getContext();
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return (Activity) context;
+        return ActivityUtils.getActivityByContext(getContext());
     }
 }
