@@ -1,14 +1,12 @@
 package com.renrilin.stepaward.module.redpackage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -57,8 +55,8 @@ public class TimeRedPackageTest {
         return ((TextView) page.findViewById(R.id.amount_text)).getText().toString();
     }
 
-    private static int flagColor(TimeRedPackageActivity page) {
-        return ((GradientDrawable) page.findViewById(R.id.flag_image).getBackground()).getColor().getDefaultColor();
+    private static int flag(TimeRedPackageActivity page) {
+        return shadowOf(page.findViewById(R.id.flag_image).getBackground()).getCreatedFromResId();
     }
 
     @Test
@@ -107,7 +105,7 @@ public class TimeRedPackageTest {
     public void failedClaimUpdatesTheViewsAndTheNextVisitShowsTheStepFlag() throws Exception {
         // no answer given: the stand-in echoes the claim, an answer without data
         TimeRedPackageActivity page = open();
-        int cashFlag = flagColor(page);
+        assertEquals(R.mipmap.bg_red_package_time_flag_cash, flag(page));
         driver.run(1);
         page.findViewById(R.id.ad_button).performClick();
         driver.run(1);
@@ -118,7 +116,7 @@ public class TimeRedPackageTest {
         assertEquals(View.GONE, page.findViewById(R.id.skip_layout).getVisibility());
 
         TimeRedPackageActivity again = open();
-        assertFalse(cashFlag == flagColor(again));
+        assertEquals(R.mipmap.bg_red_package_time_flag_step, flag(again));
         // the day's visits are counted
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("app_values", 0).getAll().containsValue(2));
     }
