@@ -1,6 +1,6 @@
 // Stand-in for the app's server and the ad bid service (outside code that can't be had here), on the JDK's
 // com.sun.net.httpserver. It answers a path with the data it was given for that path (answer), else with the body
-// that the last request to that path stored; it keeps every request body it received.
+// that an earlier request to that path stored, else with 404; it keeps every request body it received.
 package stubserver;
 
 import com.sun.net.httpserver.HttpServer;
@@ -36,10 +36,10 @@ public final class StandInServer {
             String path = exchange.getRequestURI().getPath();
             byte[] body = exchange.getRequestBody().readAllBytes();
             stub.received.computeIfAbsent(path, k -> new ArrayList<>()).add(body);
+            byte[] answer = stub.answers.getOrDefault(path, stub.stored.get(path));
             if (body.length > 0) {
                 stub.stored.put(path, body);
             }
-            byte[] answer = stub.answers.getOrDefault(path, stub.stored.get(path));
             if (answer == null) {
                 exchange.sendResponseHeaders(404, -1);
             } else {

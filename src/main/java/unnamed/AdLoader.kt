@@ -22,7 +22,7 @@ object AdLoader {
         click: () -> Unit = {},
         error: () -> Unit = {}
     ): XYAdHandler {
-        val handler = XYAdHandler(activity, XYAdRequest(slotId))
+        val handler = XYAdHandler(activity, XYAdRequest(slotId, container))
         handler.oOOoOOo(object : AdListenerAdapter() {
             override fun onAdLoaded() {
                 closeAction()

@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * 广告配置（启动时从服务端读取）：各广告平台的 id/key（空表示不接入）、产品与渠道、SDK 版本、
- * 分发配额（-1 禁用）、广告位配置、缓存池开关与竞价设置
+ * 分发配额（-1 禁用）、广告位配置、缓存池开关与竞价设置，以及审核、自然用户、网络检查、内置 tab、返回键与备用首页开关
  */
 public class AdSourceConfig {
     public String rewardVideoId;
@@ -40,7 +40,6 @@ public class AdSourceConfig {
     public String baiduId;
     public String baiduKey;
     public int adType;
-    public String productId;
     public String channel;
     public int sdkVersionCode;
     public int primaryQuota;
@@ -53,6 +52,12 @@ public class AdSourceConfig {
     public boolean customBidding;
     public List<String> enabledKeys = new ArrayList<>();
     public BigDecimal bidOffset = BigDecimal.ZERO;
+    public boolean reviewMode;
+    public boolean organicUser;
+    public boolean netCheckEnabled = true;
+    public boolean useDefaultTabs;
+    public boolean toastExit;
+    public boolean altHomeEnabled;
 
     public int getAdType() {
         return adType;

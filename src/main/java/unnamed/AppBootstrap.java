@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.Utils;
 import com.blizzard.tool.network.response.IResponse;
 
 /**
- * 全局应用与广告 SDK 状态：启动时读取广告配置（服务端 /ad/config），设置分发配额并初始化广告源
+ * 全局应用与广告 SDK 状态：启动时读取广告配置（服务端 /ad/config），设置分发配额、初始化广告源并设置各开关
  */
 public class AppBootstrap {
     private static AdSourceConfig config;
@@ -37,6 +38,12 @@ public class AppBootstrap {
         AdLoadDispatcher.primaryQuota.set(adConfig.primaryQuota);
         AdLoadDispatcher.secondaryQuota.set(adConfig.secondaryQuota);
         ConfigInitializer.initialize(adConfig);
+        AdConfig.reviewMode = adConfig.reviewMode;
+        AdConfig.organicUser = adConfig.organicUser;
+        AdConfig.netCheckEnabled = adConfig.netCheckEnabled;
+        SPStaticUtils.put(TabMode.KEY_USE_DEFAULT_TABS, adConfig.useDefaultTabs);
+        SPStaticUtils.put(BackPressPolicy.KEY_TOAST_EXIT, adConfig.toastExit);
+        AppState.INSTANCE.setAltHomeEnabled(adConfig.altHomeEnabled);
     }
 
     public static Application getApplication() {
@@ -60,7 +67,7 @@ public class AppBootstrap {
     }
 
     public static String getProductId() {
-        return config != null ? config.productId : "";
+        return AppContainer.getAppSimpleDep().getBusSimpleBundle().getProductId();
     }
 
     public static int getSdkVersionCode() {

@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.youbale.stepcounter.step.StepCounter;
+import com.youbale.stepcounter.step.StepWorkerHelper;
+
 /**
- * 首页第一次回到前台后执行的启动任务
+ * 首页第一次回到前台后执行的启动任务：开始计步和定时的步数任务
  */
 public class StartupTasks {
     private static boolean done;
@@ -11,6 +16,8 @@ public class StartupTasks {
             return;
         }
         done = true;
-        LogUtil.log("startup tasks run", "StartupTasks");
+        Context app = AppBootstrap.getApplication();
+        StepCounter.getInstance(app).init();
+        StepWorkerHelper.doStepWork(app);
     }
 }

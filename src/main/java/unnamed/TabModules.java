@@ -5,12 +5,13 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.Utils;
 import com.renrilin.stepaward.R;
 import com.renrilin.stepaward.base.bean.MainTabBean;
+import com.renrilin.stepaward.module.fragment.ModuleFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 首页可选功能模块的入口。这个应用里没有这些功能模块，所以它们的页面工厂都返回 null（该 tab 被跳过）。
+ * 首页可选功能模块的入口：各模块 tab 的页面工厂
  */
 public class TabModules {
     private static final TabModules INSTANCE = new TabModules();
@@ -66,50 +67,50 @@ public class TabModules {
     }
 
     public Fragment createTab21Fragment() {
-        return null;
+        return new ModuleFragment();
     }
 
     public Fragment createTab49Fragment() {
-        return null;
+        return new ModuleFragment();
     }
 
     public Fragment createTab66Fragment() {
-        return null;
+        return new ModuleFragment();
     }
 
     public Fragment createTab67Fragment() {
-        return null;
+        return new ModuleFragment();
     }
 
     public Fragment createTab77Fragment() {
-        return null;
+        return new ModuleFragment();
     }
 
     public Fragment createTab164Fragment() {
-        return null;
+        return new ModuleFragment();
     }
 
     public Fragment createTab267Fragment() {
-        return null;
+        return new ModuleFragment();
     }
 
     public Fragment createTab268Fragment() {
-        return null;
+        return new ModuleFragment();
     }
 
     public Fragment createTab489Fragment() {
-        return null;
+        return new ModuleFragment();
     }
 
     public Fragment createTab490Fragment() {
-        return null;
+        return new ModuleFragment();
     }
 
     public Fragment createTab491Fragment() {
-        return null;
+        return new ModuleFragment();
     }
 
     public Fragment createTab691Fragment() {
-        return null;
+        return new ModuleFragment();
     }
 }

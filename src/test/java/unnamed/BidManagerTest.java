@@ -52,11 +52,11 @@ public class BidManagerTest {
 
     @Test
     public void standardBidSendsTokenSessionAndSlotAndHandsBackTheAnswer() throws Exception {
-        Resp resp = (Resp) bid("{\"productId\":\"p\"}", Resp.newBuilder().setPrice(1.5).setAdm("m").build().toByteArray());
+        Resp resp = (Resp) bid("{}", Resp.newBuilder().setPrice(1.5).setAdm("m").build().toByteArray());
         assertEquals(1.5, resp.getPrice(), 0);
         assertEquals("m", resp.getAdm());
         Req req = Req.parseFrom(server.received("/").get(0));
-        assertEquals(List.of("tok", "sess", List.of("pSA")), List.of(req.getToken(), req.getSessionId(), req.getAdsLotsList()));
+        assertEquals(List.of("tok", "sess", List.of("150592SA")), List.of(req.getToken(), req.getSessionId(), req.getAdsLotsList()));
     }
 
     @Test
@@ -65,12 +65,12 @@ public class BidManagerTest {
                 .setAdm("m").addWinNoticeUrl("w").addLossNoticeUrl("l").build();
         byte[] answer = BidResponse.newBuilder().setStatusCode(3).setDesc("d")
                 .addAds(BidResponse.Ad.newBuilder().setPrice(250).setCreative(creative)).build().toByteArray();
-        Resp resp = (Resp) bid("{\"productId\":\"p\",\"sdkVersionCode\":30500,\"enabledKeys\":[\"\"]}", answer);
+        Resp resp = (Resp) bid("{\"sdkVersionCode\":30500,\"enabledKeys\":[\"\"]}", answer);
         assertEquals(2.5, resp.getPrice(), 0);
         assertEquals(List.of(3, "d", "m", List.of("w"), List.of("l")), List.of(resp.getStatusCode(), resp.getDesc(),
                 resp.getAdm(), resp.getWinNoticeUrlList(), resp.getLossNoticeUrlList()));
         BidRequest req = BidRequest.parseFrom(server.received("/").get(0));
-        assertEquals(List.of("1.2.3.4", "tok", "pSA", 30L), List.of(req.getIp(), req.getSdkToken(),
+        assertEquals(List.of("1.2.3.4", "tok", "150592SA", 30L), List.of(req.getIp(), req.getSdkToken(),
                 req.getAdslots(0).getId(), req.getAdslots(0).getMinimumCpm()));
     }
 

@@ -7,6 +7,8 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+import com.blankj.utilcode.util.Utils;
+
 public class StepCounter implements SensorEventListener {
     private static StepCounter instance;
 
@@ -19,9 +21,10 @@ public class StepCounter implements SensorEventListener {
         this.context = context;
     }
 
+    /** A null context (a page that has gone) means the application's. */
     public static synchronized StepCounter getInstance(Context context) {
         if (instance == null) {
-            instance = new StepCounter(context.getApplicationContext());
+            instance = new StepCounter(context == null ? Utils.getApp() : context.getApplicationContext());
         }
         return instance;
     }

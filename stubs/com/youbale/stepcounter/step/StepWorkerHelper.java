@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.Utils;
 import com.youbale.stepcounter.step.presenter.StepCountPresenter;
 import com.youbale.stepcounter.step.view.StepCountView;
 
@@ -16,12 +17,15 @@ public final class StepWorkerHelper {
     private StepWorkerHelper() {
     }
 
-    /** Every PERIOD_MS, on the main thread, submits the steps StepCounter counted; scheduled once. */
+    /**
+     * Every PERIOD_MS, on the main thread, submits the steps StepCounter counted; scheduled once. A null context (a page
+     * that has gone) means the application's.
+     */
     public static synchronized void doStepWork(Context context) {
         if (work != null) {
             return;
         }
-        Context app = context.getApplicationContext();
+        Context app = context == null ? Utils.getApp() : context.getApplicationContext();
         Handler handler = new Handler(Looper.getMainLooper());
         StepCountView ignore = new StepCountView() {
             @Override

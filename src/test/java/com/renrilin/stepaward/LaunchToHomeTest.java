@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.renrilin.stepaward.module.lauch.LaunchAdOutActivity;
 import com.renrilin.stepaward.module.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,19 +22,21 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import stubserver.StandInServer;
+import unnamed.AdLoadDispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchToHomeTest {
-    private StandInServer server;
+    private static StandInServer server;
 
-    @Before
-    public void setUp() throws Exception {
+    /** The server answers before the app is created: App.onCreate asks it for the ad config. */
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = StandInServer.start();
         ServerData.seed(server);
     }
 
-    @After
-    public void tearDown() {
+    @AfterClass
+    public static void stopServer() {
         server.stop();
     }
 
@@ -48,5 +50,8 @@ public class LaunchToHomeTest {
         List<Fragment> pages = ((FragmentActivity) home).getSupportFragmentManager().getFragments();
         assertEquals(3, pages.size());
         assertTrue(AppDriver.texts(home).containsAll(List.of("Steps", "Rewards", "Me")));
+        // the ad config that the app asked for at start is applied
+        assertEquals(1, server.received("/ad/config").size());
+        assertEquals(List.of(2, 1), List.of(AdLoadDispatcher.primaryQuota.get(), AdLoadDispatcher.secondaryQuota.get()));
     }
 }

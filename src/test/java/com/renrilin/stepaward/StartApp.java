@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.renrilin.stepaward.module.lauch.LaunchAdOutActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,15 +14,23 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 
 import stubserver.StandInServer;
+import unnamed.AdLoadDispatcher;
 
 /** The start command (see README): starts the stand-in server and the launcher, and shows each screen that opens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private static StandInServer server;
+
+    /** The server answers before the app is created: App.onCreate asks it for the ad config. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+        ServerData.seed(server);
+    }
+
     @Test
     public void start() throws Exception {
-        StandInServer server = StandInServer.start();
-        ServerData.seed(server);
         AppDriver driver = new AppDriver();
         int[] n = {0};
         driver.onHandOver = activity -> {
@@ -36,6 +45,8 @@ public class StartApp {
         };
         driver.start(LaunchAdOutActivity.class, new Intent(RuntimeEnvironment.getApplication(), LaunchAdOutActivity.class));
         driver.run(30);
+        System.out.println("Ad dispatch quotas from the server's config: " + AdLoadDispatcher.primaryQuota + "/"
+                + AdLoadDispatcher.secondaryQuota);
         server.stop();
     }
 }

@@ -1,9 +1,16 @@
 // Stand-in for the ad SDK's XYAdHandler (outside code): one ad request for one position; the stand-in ad loads and
-// shows at once, reporting through its listener on the main thread.
+// shows at once, reporting through its listener on the main thread. Shown with a container, it puts a plain ad view
+// (a block with the word "Ad") there, which stays until the handler is destroyed.
 package com.xiang.yun.major.adcore.core;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.xiang.yun.common.base.common.ad.XYAdRequest;
@@ -21,6 +28,7 @@ public class XYAdHandler {
     private AdEventListener listener;
     private boolean loaded;
     private boolean shown;
+    private View adView;
     private int loadCount;
     // the real SDK sets these from the position's config
     public LoaderProvider loaderProvider;
@@ -52,6 +60,17 @@ public class XYAdHandler {
             return;
         }
         shown = true;
+        ViewGroup container = request.getAdContainer();
+        if (container != null && adView == null) {
+            TextView view = new TextView(container.getContext());
+            view.setText("Ad");
+            view.setGravity(Gravity.CENTER);
+            view.setTextColor(Color.BLACK);
+            view.setBackgroundColor(0xFFFFC107);
+            view.setMinHeight(ConvertUtils.dp2px(56));
+            container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            adView = view;
+        }
         post(() -> listener.onAdShowed());
         post(() -> listener.onAdClosed());
     }
@@ -60,6 +79,10 @@ public class XYAdHandler {
     public void o0OOo00O() {
         listener = null;
         loaded = false;
+        if (adView != null) {
+            request.getAdContainer().removeView(adView);
+            adView = null;
+        }
     }
 
     /** The loaded ad's red package info, null before load. */

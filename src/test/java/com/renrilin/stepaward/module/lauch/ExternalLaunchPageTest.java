@@ -16,7 +16,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.renrilin.stepaward.AppDriver;
 import com.renrilin.stepaward.R;
 import com.renrilin.stepaward.ServerData;
@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import stubserver.StandInServer;
-import unnamed.AdConfig;
+import unnamed.AppState;
 import unnamed.PathProvider;
 import unnamed.TimeUtil2;
 
@@ -58,7 +58,7 @@ public class ExternalLaunchPageTest {
     @After
     public void tearDown() {
         server.stop();
-        AdConfig.netCheckEnabled = true;
+        ServerData.applyConfig("{}");
     }
 
     private Intent launch() {
@@ -147,7 +147,7 @@ public class ExternalLaunchPageTest {
         assertEquals("widget", home.getIntent().getStringExtra("from"));
 
         // with the check turned off the ads play even without network
-        AdConfig.netCheckEnabled = false;
+        ServerData.applyConfig("{'netCheckEnabled':false}");
         page = (LaunchAdOutActivity) new AppDriver().start(LaunchAdOutActivity.class, launch());
         assertEquals(1, page.startupView.getCurrentState());
     }
@@ -159,8 +159,9 @@ public class ExternalLaunchPageTest {
         LaunchAdOutActivity page = (LaunchAdOutActivity) driver.start(LaunchAdOutActivity.class, launch().putExtra("", ""));
         driver.run(1);
 
-        assertTrue(SPStaticUtils.getBoolean(""));
-        assertEquals(System.currentTimeMillis() >= TimeUtil2.todayAt(12), SPStaticUtils.getBoolean(PathProvider.getPath()));
+        SPUtils flags = SPUtils.getInstance("prefs_values");
+        assertTrue(flags.getBoolean(""));
+        assertEquals(System.currentTimeMillis() >= TimeUtil2.todayAt(12), flags.getBoolean(PathProvider.getPath()));
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals(1, sent.size());
         assertEquals(ActiveReceiver.class.getName(), sent.get(0).getComponent().getClassName());
@@ -169,11 +170,12 @@ public class ExternalLaunchPageTest {
         assertTrue(logs("NotifyHelper").contains("click|"));
         assertTrue(page.isFinishing());
 
-        // without the extra: no flags, no further broadcast
-        SPStaticUtils.clear();
+        // without the extra: no flags, no further broadcast, and the app stays activated
+        flags.clear();
         new AppDriver().start(LaunchAdOutActivity.class, launch());
-        assertFalse(SPStaticUtils.getBoolean(""));
+        assertFalse(flags.getBoolean(""));
         assertEquals(1, shadowOf(app).getBroadcastIntents().size());
+        assertTrue(AppState.INSTANCE.isActivated());
     }
 
     @Test

@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.StandInServer;
-import unnamed.AdConfig;
 import unnamed.HomeTabPresenter;
 import unnamed.SplashState;
 
@@ -46,7 +45,7 @@ public class HomePageTest {
     @Before
     public void setUp() throws Exception {
         SPStaticUtils.clear();
-        AdConfig.reviewMode = false;
+        ServerData.applyConfig("{}");
         server = StandInServer.start();
         ServerData.seed(server);
     }
@@ -58,7 +57,6 @@ public class HomePageTest {
 
     @Test
     public void serverTabsShowAsPages() throws Exception {
-        server.answer("/ad/switch", "{'code':0,'data':1}");
         open(2);
         assertEquals(List.of("StepFragment", "FuLiFragment", "MineFrag"), pages(false));
         assertEquals(List.of("FuLiFragment"), pages(true));
@@ -81,11 +79,11 @@ public class HomePageTest {
     @Test
     public void defaultTabsModeFollowsTheSetting() throws Exception {
         server.answer("/tab/list", "{'code':0,'data':[{'id':3,'type':1,'index':0,'title':'Profile'}]}");
-        SPStaticUtils.put("use_default_tabs", true);
+        ServerData.applyConfig("{'useDefaultTabs':true}");
         open(2);
         assertEquals(List.of("StepFragment", "FuLiFragment", "MineFrag"), pages(false));
         assertTrue(server.received("/tab/list").isEmpty());
-        SPStaticUtils.put("use_default_tabs", false);
+        ServerData.applyConfig("{}");
         presenter().refreshTabs(false);
         idle(2);
         assertEquals(List.of("MineFrag"), pages(false));
@@ -97,26 +95,35 @@ public class HomePageTest {
         server.answer("/tab/list", "{'code':0,'data':[{'id':3,'type':1,'index':3,'title':'Me'},"
                 + "{'id':21,'type':1,'index':1,'title':'Module'},{'id':0,'type':1,'index':2,'title':'Rewards'},"
                 + "{'id':7,'type':1,'index':0,'title':'Steps'},{'id':9,'type':4,'index':4,'title':'Link',"
-                + "'style':'https://example.com/x'},{'id':5,'type':1,'index':5,'title':'Slot'}]}");
+                + "'style':'https://example.com/x'},{'id':5,'type':1,'index':5,'title':'Slot'},"
+                + "{'id':164,'type':1,'index':6,'title':'Tool'}]}");
         open(2);
         HomeTabPresenter p = presenter();
-        assertEquals(List.of("StepFragment", "FuLiFragment", "MineFrag", "EmptyFragment", "EmptyFragment"), pages(false));
+        assertEquals(List.of("StepFragment", "ModuleFragment", "FuLiFragment", "MineFrag", "EmptyFragment",
+                "EmptyFragment", "ModuleFragment"), pages(false));
         assertTrue(p.fuliTabIndex == 2 && p.mineTabIndex == 3);
         assertEquals(List.of("FuLiFragment"), pages(true));
         assertTrue(SplashState.onFuliTab && SplashState.onDefaultTab);
-        assertFalse(AppDriver.texts(home).contains("Module"));
+        assertTrue(AppDriver.texts(home).containsAll(List.of("Module", "Tool")));
         ViewGroup bar = home.findViewById(R.id.main_tab_bar);
         bar.getChildAt(3).performClick();
         idle(0.2);
         assertEquals(List.of("MineFrag"), pages(true));
         assertFalse(SplashState.onFuliTab || SplashState.onDefaultTab);
-        assertEquals("Me", ((TextView) home.getSupportFragmentManager().getFragments().get(2).getView()).getText().toString());
+        assertEquals("Me", ((TextView) home.getSupportFragmentManager().getFragments().get(3).getView()).getText().toString());
         bar.getChildAt(4).performClick();
         bar.getChildAt(5).performClick();
         idle(0.2);
         assertEquals(List.of("MineFrag"), pages(true));
         Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://example.com/x", link.getDataString());
+        bar.getChildAt(1).performClick();
+        idle(0.2);
+        assertEquals(List.of("ModuleFragment"), pages(true));
+        bar.getChildAt(6).performClick();
+        idle(0.2);
+        Fragment tool = home.getSupportFragmentManager().getFragments().get(6);
+        assertTrue(tool.isVisible() && "Tool".contentEquals(((TextView) tool.getView()).getText()));
     }
 
     @Test
@@ -146,13 +153,13 @@ public class HomePageTest {
 
     @Test
     public void backPressExitsByToastOrByExitAd() throws Exception {
-        SPStaticUtils.put("toast_exit", true);
+        ServerData.applyConfig("{'toastExit':true}");
         open(1);
         home.onBackPressed();
         assertTrue(ShadowToast.shownToastCount() == 1 && !home.isFinishing());
         home.onBackPressed();
         assertTrue(home.isFinishing());
-        SPStaticUtils.put("toast_exit", false);
+        ServerData.applyConfig("{}");
         open(1);
         HomeTabPresenter p = presenter();
         home.onBackPressed();

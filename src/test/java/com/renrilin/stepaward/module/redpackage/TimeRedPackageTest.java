@@ -103,7 +103,7 @@ public class TimeRedPackageTest {
 
     @Test
     public void failedClaimUpdatesTheViewsAndTheNextVisitShowsTheStepFlag() throws Exception {
-        // no answer given: the stand-in echoes the claim, an answer without data
+        // no answer given: the stand-in server fails the claim
         TimeRedPackageActivity page = open();
         assertEquals(R.mipmap.bg_red_package_time_flag_cash, flag(page));
         driver.run(1);
@@ -118,7 +118,7 @@ public class TimeRedPackageTest {
         TimeRedPackageActivity again = open();
         assertEquals(R.mipmap.bg_red_package_time_flag_step, flag(again));
         // the day's visits are counted
-        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("app_values", 0).getAll().containsValue(2));
+        assertTrue(SPUtils.getInstance("app_values").getAll().containsValue(2));
     }
 
     @Test

@@ -13,6 +13,8 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.renrilin.stepaward.ServerData;
+import com.renrilin.stepaward.module.main.MainActivity;
 import com.youbale.stepcounter.step.StepCounter;
 import com.youbale.stepcounter.step.StepWorkerHelper;
 
@@ -36,6 +38,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StandInServer;
+import unnamed.StartupTasks;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepCountingStartTest {
@@ -50,6 +53,7 @@ public class StepCountingStartTest {
         SPStaticUtils.clear(true);
         ReflectionHelpers.setStaticField(StepCounter.class, "instance", null);
         ReflectionHelpers.setStaticField(StepWorkerHelper.class, "work", null);
+        ReflectionHelpers.setStaticField(StartupTasks.class, "done", false);
         sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         sensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
         sensors.addSensor(sensor);
@@ -89,6 +93,15 @@ public class StepCountingStartTest {
         show();
         waitFor(this::counting);
         assertEquals(1, submitted().size());
+    }
+
+    @Test
+    public void normalModeHomeStartsCountingOnItsFirstResume() throws Exception {
+        ServerData.seed(server);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(counting());
+        walk(200, 207);
+        assertEquals(List.of("{\"stepNum\":7}"), submitted());
     }
 
     private ActivityController<FragmentActivity> show() {
