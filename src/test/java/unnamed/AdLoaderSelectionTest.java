@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
-import com.alibaba.fastjson.JSON;
+import com.renrilin.stepaward.ServerData;
 import com.xiang.yun.common.base.common.ad.XYAdRequest;
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
 import com.xiang.yun.major.adcore.ad.loader.AdLoader;
@@ -33,10 +33,6 @@ public class AdLoaderSelectionTest {
     public void reset() {
         ConfigInitializer.instance = null;
         AdLoadDispatcher.loadingCount = null;
-    }
-
-    private static void config(String json) {
-        AppBootstrap.applyConfig(JSON.parseObject(json, AdSourceConfig.class));
     }
 
     private TimedActivityAd ad(String pos, double ecpm) {
@@ -105,7 +101,7 @@ public class AdLoaderSelectionTest {
     @Test
     public void pooledLoaderMustBeatActiveOnPriceOrRankAndEachPoolFollowsItsSwitch() {
         String cfg = "{\"positions\":[{\"adPosId\":\"R\",\"vAdPosId\":\"RV\",\"adPositionType\":7,\"enableCache\":true}]";
-        config(cfg + "}");
+        ServerData.applyConfig(cfg + "}");
         XYAdHandler h = handler("R");
         TimedActivityAd five = loaded("R", 5), three = loaded("R", 3), tie = ad("R", 5);
         assertSame(five, AdLoaderSelector.selectLoader("R", h, ad("R", 4), true, true));
@@ -120,11 +116,11 @@ public class AdLoaderSelectionTest {
         LoaderPools.getFeedPool().add("7", feed);
         LoaderPools.getBannerPool().add("7", banner);
         LoaderPools.getSplashPool().add("7", splash);
-        config(cfg + ",\"splashPoolEnabled\":true}");
+        ServerData.applyConfig(cfg + ",\"splashPoolEnabled\":true}");
         assertSame(splash, AdLoaderSelector.selectLoader("R", h, null, true, true));
-        config(cfg + ",\"bannerPoolEnabled\":true}");
+        ServerData.applyConfig(cfg + ",\"bannerPoolEnabled\":true}");
         assertSame(banner, AdLoaderSelector.selectLoader("R", h, null, true, true));
-        config(cfg + ",\"feedPoolEnabled\":true}");
+        ServerData.applyConfig(cfg + ",\"feedPoolEnabled\":true}");
         List<LoaderInfo> infos = AdLoaderSelector.collectLoaderInfos("R", 7);
         assertEquals(3, infos.size());
         assertEquals(9, infos.get(0).ecpm, 0);
@@ -135,7 +131,8 @@ public class AdLoaderSelectionTest {
 
     @Test
     public void tryLoadCapsPriceAtRunnerUpPlusOneUnlessABetterLoaderIsPooled() {
-        config("{\"primaryQuota\":1,\"secondaryQuota\":1,\"positions\":[{\"adPosId\":\"D\",\"enableCache\":true}]}");
+        ServerData.applyConfig("{\"primaryQuota\":1,\"secondaryQuota\":1,"
+                + "\"positions\":[{\"adPosId\":\"D\",\"enableCache\":true}]}");
         loaded("D", 3);
         loaded("D", 2);
         XYAdHandler h = handler("D");
@@ -160,7 +157,7 @@ public class AdLoaderSelectionTest {
 
     @Test
     public void dispatchStartsAtMostTheQuotaOfIdleValidLoaders() {
-        config("{\"primaryQuota\":2,\"secondaryQuota\":1}");
+        ServerData.applyConfig("{\"primaryQuota\":2,\"secondaryQuota\":1}");
         TimedActivityAd busy = ad("Q", 1), used = ad("Q", 1), a = ad("Q", 1), b = ad("Q", 1), c = ad("Q", 1);
         TimedActivityAd d = ad("Q", 1), e = ad("Q", 1);
         busy.load();
@@ -170,9 +167,9 @@ public class AdLoaderSelectionTest {
         AdLoadDispatcher.dispatchLoaders(groups(c, d, e), false);
         assertEquals(List.of(1, 0, 0), states(c, d, e));
 
-        config("{\"primaryQuota\":-1,\"secondaryQuota\":1}");
+        ServerData.applyConfig("{\"primaryQuota\":-1,\"secondaryQuota\":1}");
         AdLoadDispatcher.dispatchLoaders(groups(d), true);
-        config("{\"primaryQuota\":0,\"secondaryQuota\":1}");
+        ServerData.applyConfig("{\"primaryQuota\":0,\"secondaryQuota\":1}");
         AdLoadDispatcher.tryLoad(handler("Q"), e);
         assertEquals(List.of(0, 0), states(d, e));
     }
@@ -180,7 +177,7 @@ public class AdLoaderSelectionTest {
     @Test
     public void initializeRegistersPlatformsWithAllIdsAndInitialisesTheSynchronousOnes() {
         assertThrows(RuntimeException.class, ConfigInitializer::getInstance);
-        config("{\"nativeId\":\"n\",\"platforms\":{\"mtg\":{\"platform\":\"mtg\",\"appId\":\"a\"}}}");
+        ServerData.applyConfig("{\"nativeId\":\"n\",\"platforms\":{\"mtg\":{\"platform\":\"mtg\",\"appId\":\"a\"}}}");
         ConfigInitializer ci = ConfigInitializer.getInstance();
         assertNull(ci.getSource(""));
         ci.loadConfigSources();
@@ -188,7 +185,7 @@ public class AdLoaderSelectionTest {
         assertSame(AdSourceRegistry.findSource("base"), ci.getOrCreateSource("base"));
 
         ConfigInitializer.instance = null;
-        config("{\"nativeId\":\"n\",\"nativeKey\":\"k\"}");
+        ServerData.applyConfig("{\"nativeId\":\"n\",\"nativeKey\":\"k\"}");
         ci = ConfigInitializer.getInstance();
         assertTrue(ci.getSource("").isReady());
         AbstractAdSource async = new AbstractAdSource("") {
@@ -202,7 +199,7 @@ public class AdLoaderSelectionTest {
 
     @Test
     public void traceRunsInReleaseAndDebugBuilds() {
-        config("{}");
+        ServerData.applyConfig("{}");
         AdLoader loaded = loaded("T", 1);
         for (boolean debug : new boolean[]{false, true}) {
             app.getApplicationInfo().flags |= debug ? ApplicationInfo.FLAG_DEBUGGABLE : 0;

@@ -4,7 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.alibaba.fastjson.JSON;
+import com.renrilin.stepaward.ServerData;
 import com.xiang.yun.component.beans.pb.CSJS2SBiddingBean.Req;
 import com.xiang.yun.component.beans.pb.CSJS2SBiddingBean.Resp;
 import com.xiang.yun.component.beans.pb.CSJS2SBiddingCustomBean.BidRequest;
@@ -34,7 +34,7 @@ public class BidManagerTest {
     }
 
     private Object bid(String config, byte[] answer) throws Exception {
-        AppBootstrap.applyConfig(JSON.parseObject(config, AdSourceConfig.class));
+        ServerData.applyConfig(config);
         server.answer("/", answer);
         BidManager.getInstance().requestBid("tok", "S", "A", "1.2.3.4", "sess", 30, new BidCallback<Resp>() {
             public void onSuccess(Resp resp) {
@@ -82,7 +82,7 @@ public class BidManagerTest {
 
     @Test
     public void bidRecordKeepsTheBestBidPerHashUntilItExpiresAndSurvivesANewStore() {
-        AppBootstrap.applyConfig(JSON.parseObject("{}", AdSourceConfig.class));
+        ServerData.applyConfig("{}");
         BidRecordStore store = BidRecordStore.getInstance();
         long now = System.currentTimeMillis(), old = now - 2 * 86400000L;
         store.recordBid(false, "s1", "r1", "k", "t", 1, 2.0, "u", true, now);
