@@ -28,7 +28,8 @@ public class ClassFieldFilter implements PropertyPreFilter {
             Field field = fields[i];
             JSONField annotation = field.getAnnotation(JSONField.class);
             if(annotation != null) {
-               this.includeNames.add(annotation.name());
+               // an annotation without a name keeps the field's own name
+               this.includeNames.add(annotation.name().isEmpty() ? field.getName() : annotation.name());
             }
          }
 

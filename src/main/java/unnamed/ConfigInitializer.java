@@ -25,7 +25,7 @@ public class ConfigInitializer {
     public final String[] sourceIds;
     public Set<String> enabledSourceNames; // 记录启用的渠道名称
     public boolean initialized = false;
-    public static ConfigInitializer instance = null;
+    public static volatile ConfigInitializer instance = null;
 
     public static ConfigInitializer getInstance() {
         long startTime = System.currentTimeMillis();

@@ -786,10 +786,10 @@ public class HomeTabPresenter implements HomeTabContract {
             return null;
         }
         Collections.sort(list, (bean1, bean2) -> {
-            if (bean1 != null && bean2 != null && bean1.getIndex() > bean2.getIndex()) {
-                return 1;
+            if (bean1 == null || bean2 == null) {
+                return Boolean.compare(bean1 != null, bean2 != null);
             }
-            return -1;
+            return Integer.compare(bean1.getIndex(), bean2.getIndex());
         });
         for (int i = 0; i < list.size(); i++) {
             Bundle bundle = new Bundle();

@@ -16,7 +16,9 @@ public class WebAgentHelper {
         if (TextUtils.isEmpty(userAgent) &&
                 Looper.getMainLooper() == Looper.myLooper()) {
             try {
-                userAgent = new WebView(context).getSettings().getUserAgentString();
+                WebView webView = new WebView(context);
+                userAgent = webView.getSettings().getUserAgentString();
+                webView.destroy();
             } catch (Exception e) {
                 e.printStackTrace();
             }

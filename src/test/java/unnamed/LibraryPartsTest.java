@@ -169,8 +169,8 @@ public class LibraryPartsTest {
 
     @Test
     public void classFieldFilterKeepsOnlyAnnotatedNamesOfItsClass() {
-        // "b" is dropped; the nested Other is not the filter's class, so its "c" passes
-        assertEquals("{\"kept\":1,\"other\":{\"c\":3}}", JSON.toJSONString(new Bean(), new ClassFieldFilter(Bean.class)));
+        // "b" is dropped, "d" (annotated, no name) kept; the nested Other is not the filter's class, so its "c" passes
+        assertEquals("{\"kept\":1,\"other\":{\"c\":3},\"d\":4}", JSON.toJSONString(new Bean(), new ClassFieldFilter(Bean.class)));
     }
 
     @Test
@@ -205,6 +205,8 @@ public class LibraryPartsTest {
         public int b = 2;
         @JSONField(name = "other")
         public Other other = new Other();
+        @JSONField(ordinal = 1)
+        public int d = 4;
     }
 
     public static class Other {
