@@ -3,7 +3,10 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.core.util.Pools;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,10 +26,10 @@ public class LoadPath<Data, ResourceType, Transcode> {
       this.description = "Failed LoadPath{" + dataClass.getSimpleName() + "->" + resourceClass.getSimpleName() + "->" + transcodeClass.getSimpleName() + "}";
    }
 
-   public DecodeResult<Transcode> load(DataFetcher<Data> fetcher, @NonNull DecodeOptions options, int width, int height, DecodeStep.DecodeCallback<ResourceType> callback) throws GlideException {
+   public Resource<Transcode> load(DataFetcher<Data> fetcher, @NonNull Options options, int width, int height, DecodeStep.DecodeCallback<ResourceType> callback) throws GlideException {
       List<Throwable> throwables = CollectionUtil.clearList(this.listPool.acquire());
 
-      DecodeResult result;
+      Resource result;
       try {
          result = this.tryDecodePaths(fetcher, options, width, height, callback, throwables);
       } finally {
@@ -36,9 +39,9 @@ public class LoadPath<Data, ResourceType, Transcode> {
       return result;
    }
 
-   public final DecodeResult<Transcode> tryDecodePaths(DataFetcher<Data> fetcher, @NonNull DecodeOptions options, int width, int height, DecodeStep.DecodeCallback<ResourceType> callback, List<Throwable> throwables) throws GlideException {
+   public final Resource<Transcode> tryDecodePaths(DataFetcher<Data> fetcher, @NonNull Options options, int width, int height, DecodeStep.DecodeCallback<ResourceType> callback, List<Throwable> throwables) throws GlideException {
       int size = this.decodePaths.size();
-      DecodeResult result = null;
+      Resource result = null;
 
       for(int i = 0; i < size; ++i) {
          DecodeStep<Data, ResourceType, Transcode> decodePath = this.decodePaths.get(i);

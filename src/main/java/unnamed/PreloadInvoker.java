@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PreloadInvoker implements ResultFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class PreloadInvoker implements Function0<Object> {
     public static final PreloadInvoker INSTANCE = new PreloadInvoker();
 
     @Override

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
 import org.jetbrains.annotations.NotNull;
 
 public final  class SpecialNullableNothingProvider
-    extends SpecialType<Void> {
+    extends ConstantValue<Void> {
   public SpecialNullableNothingProvider() {
     super(null);
   }

@@ -15,6 +15,7 @@ import androidx.core.util.Pools;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.annotation.JSONField;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.GlideException;
 
 import org.junit.Test;
@@ -29,6 +30,8 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
 
+import kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +57,7 @@ public class LibraryPartsTest {
 
     @Test
     public void loadPathDecodesPngHeldInByteBuffer() throws Exception {
-        Bitmap bitmap = path(List.of(pngStep())).load(null, new DecodeOptions(), 4, 2, null).resource;
+        Bitmap bitmap = path(List.of(pngStep())).load(null, new Options(), 4, 2, null).get();
         assertEquals(4, bitmap.getWidth());
         assertEquals(2, bitmap.getHeight());
     }
@@ -69,13 +72,13 @@ public class LibraryPartsTest {
         // a stale list in the pool must be cleared, used and given back
         List<Throwable> pooled = new ArrayList<>(List.of(new RuntimeException("stale")));
         pool.release(pooled);
-        assertEquals(2, path(Arrays.asList(throwing, empty, pngStep())).load(null, new DecodeOptions(), 2, 1, null)
-                .resource.getWidth());
+        assertEquals(2, path(Arrays.asList(throwing, empty, pngStep())).load(null, new Options(), 2, 1, null)
+                .get().getWidth());
         assertSame(pooled, pool.acquire());
 
         pool.release(pooled);
         GlideException e = assertThrows(GlideException.class,
-                () -> path(Arrays.asList(empty, throwing, throwing)).load(null, new DecodeOptions(), 2, 1, null));
+                () -> path(Arrays.asList(empty, throwing, throwing)).load(null, new Options(), 2, 1, null));
         assertEquals(List.of(first, first), e.getCauses());
         assertSame(pooled, pool.acquire());
     }
@@ -126,9 +129,8 @@ public class LibraryPartsTest {
         assertSame(inner, outer.getUnwrappedClassDescriptor());
         assertEquals("Inner", outer.toString());
 
-        SimpleType nothing = new SimpleType() { };
-        assertSame(nothing, new SpecialNullableNothingProvider().getType(() -> () -> nothing));
-        assertThrows(NullPointerException.class, () -> new SpecialNullableNothingProvider().getType(() -> () -> null));
+        KotlinBuiltIns builtIns = DefaultBuiltIns.Companion.getInstance();
+        assertEquals(builtIns.getNullableNothingType(), new SpecialNullableNothingProvider().getType(builtIns.getBuiltInsModule()));
     }
 
     private static DelegatingDescriptor delegateTo(DescriptorBase delegate) {

@@ -28,7 +28,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import org.libpag.PAGFile;
 import org.libpag.PAGView;
 
-import unnamed.PlaceholderResult;
+import kotlin.Unit;
+
 import unnamed.StatusBarUtil;
 import unnamed.EventTracker;
 import unnamed.PageRouter;
@@ -864,7 +865,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
         }
     }
 
-    private PlaceholderResult refreshAdViews() {
+    private Unit refreshAdViews() {
         startAdPlayback();
         if (Build.BRAND.equals(StringCipher.decrypt(""))
                 && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -873,7 +874,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
         return null;
     }
 
-    private PlaceholderResult jumpToLaunch() {
+    private Unit jumpToLaunch() {
         Intent intent = getIntent();
         intent.setClass(context, LaunchActivity.class);
         startActivity(intent);
@@ -884,12 +885,12 @@ public class LaunchAdOutActivity extends AppCompatActivity {
         return null;
     }
 
-    public PlaceholderResult refreshAdViewsResult() {
+    public Unit refreshAdViewsResult() {
         refreshAdViews();
         return null;
     }
 
-    public PlaceholderResult jumpToLaunchResult() {
+    public Unit jumpToLaunchResult() {
         jumpToLaunch();
         return null;
     }

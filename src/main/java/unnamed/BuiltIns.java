@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The built-in types of a module. */
-public interface BuiltIns {
-    SimpleType getNullableNothingType();
-}

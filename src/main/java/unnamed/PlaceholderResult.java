@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Return type of the launch page's bridge methods; they always return null.
- */
-public class PlaceholderResult {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A function object with no arguments. */
-public interface ResultFunction {
-    Object invoke();
-}
