@@ -33,73 +33,73 @@ public class AdLoadDispatcher {
         logLoaderInfo(StringDecoder.decode(""), loader, requestId);
 
         // 默认顺序下的广告源
-        AdLoader[] mDefaultList = AdLoaderSelector.selectLoaders(slotId, xyAdHandler, null, true, true);
+        AdLoader[] defaultLoaders = AdLoaderSelector.selectLoaders(slotId, xyAdHandler, null, true, true);
         // 用于确定出价上限的广告源
-        AdLoader targetPriorityNode = null;
+        AdLoader priceCapLoader = null;
 
-        if (mDefaultList != null && mDefaultList[0] != null) {
-            logLoaderInfo(StringDecoder.decode(""), mDefaultList[0], requestId);
-            logLoaderInfo(StringDecoder.decode(""), mDefaultList[1], requestId);
+        if (defaultLoaders != null && defaultLoaders[0] != null) {
+            logLoaderInfo(StringDecoder.decode(""), defaultLoaders[0], requestId);
+            logLoaderInfo(StringDecoder.decode(""), defaultLoaders[1], requestId);
 
-            if (mDefaultList[0].getEcpm() > loader.getEcpm()) {
+            if (defaultLoaders[0].getEcpm() > loader.getEcpm()) {
                 StringDecoder.decode("");
                         StringDecoder.decode("");
                 return;
             }
 
-            if (!mDefaultList[0].equals(loader) &&
-                    !shouldSkipLoader(StringDecoder.decode(""), loader, mDefaultList[0])) {
-                targetPriorityNode = mDefaultList[0];
+            if (!defaultLoaders[0].equals(loader) &&
+                    !shouldSkipLoader(StringDecoder.decode(""), loader, defaultLoaders[0])) {
+                priceCapLoader = defaultLoaders[0];
             } else {
-                targetPriorityNode = mDefaultList[1];
+                priceCapLoader = defaultLoaders[1];
             }
 
-            logLoaderInfo(StringDecoder.decode(""), mDefaultList[1], requestId);
+            logLoaderInfo(StringDecoder.decode(""), defaultLoaders[1], requestId);
         }
 
         if (xyAdHandler.getLoaderProvider() instanceof ConfigLoaderProvider) {
             ConfigLoaderProvider provider = (ConfigLoaderProvider) xyAdHandler.getLoaderProvider();
 
             PositionConfigBean positionConfigBean = PositionConfigs.getConfig(slotId);
-            AdLoader[] mConfigList = positionConfigBean != null ? provider.getConfigLoaders(positionConfigBean, null, true) : null;
+            AdLoader[] configLoaders = positionConfigBean != null ? provider.getConfigLoaders(positionConfigBean, null, true) : null;
 
-            if (mConfigList != null && mConfigList[0] != null) {
-                logLoaderInfo(StringDecoder.decode(""), mConfigList[0], requestId);
-                logLoaderInfo(StringDecoder.decode(""), mConfigList[1], requestId);
+            if (configLoaders != null && configLoaders[0] != null) {
+                logLoaderInfo(StringDecoder.decode(""), configLoaders[0], requestId);
+                logLoaderInfo(StringDecoder.decode(""), configLoaders[1], requestId);
 
-                if (mConfigList[0].getEcpm() > loader.getEcpm()) {
+                if (configLoaders[0].getEcpm() > loader.getEcpm()) {
                     StringDecoder.decode("");
                             StringDecoder.decode("");
                     return;
                 }
 
-                if (mConfigList[0].equals(loader)) {
-                    if (mConfigList[1] != null && (targetPriorityNode == null || targetPriorityNode.getEcpm() < mConfigList[1].getEcpm())) {
-                        targetPriorityNode = mConfigList[1];
+                if (configLoaders[0].equals(loader)) {
+                    if (configLoaders[1] != null && (priceCapLoader == null || priceCapLoader.getEcpm() < configLoaders[1].getEcpm())) {
+                        priceCapLoader = configLoaders[1];
                     }
-                } else if (targetPriorityNode == null || targetPriorityNode.getEcpm() < mConfigList[0].getEcpm()) {
+                } else if (priceCapLoader == null || priceCapLoader.getEcpm() < configLoaders[0].getEcpm()) {
                     if (shouldSkipLoader(StringDecoder.decode(""), loader,
-                            mDefaultList != null ? mDefaultList[0] : null)) {
-                        targetPriorityNode = mConfigList[1];
+                            defaultLoaders != null ? defaultLoaders[0] : null)) {
+                        priceCapLoader = configLoaders[1];
                     } else {
-                        targetPriorityNode = mConfigList[0];
+                        priceCapLoader = configLoaders[0];
                     }
                 }
             }
         }
 
-        logLoaderInfo(StringDecoder.decode(""), targetPriorityNode, requestId);
+        logLoaderInfo(StringDecoder.decode(""), priceCapLoader, requestId);
 
-        if (targetPriorityNode == null) {
+        if (priceCapLoader == null) {
             StringDecoder.decode("");
             String message = StringDecoder.decode("") + loader.getEcpm();
             loader.updateEcpm(loader.getEcpm());
             return;
         }
 
-        double scale = BigDecimal.valueOf(targetPriorityNode.getPrice()).add(
+        double priceCap = BigDecimal.valueOf(priceCapLoader.getPrice()).add(
             BigDecimal.valueOf(1.0)).doubleValue();
-        double scaledPrice = Math.min(loader.getEcpm(), scale);
+        double scaledPrice = Math.min(loader.getEcpm(), priceCap);
 
         StringDecoder.decode("");
         String message = StringDecoder.decode("")

@@ -16,32 +16,32 @@ object AdLoader {
         activity: Activity,
         slotId: String,
         container: ViewGroup? = null,
-        closeAction: () -> Unit = {},
-        successAction: () -> Unit = {},
-        show: (String) -> Unit = {},
-        click: () -> Unit = {},
-        error: () -> Unit = {}
+        onLoaded: () -> Unit = {},
+        onShowFailed: () -> Unit = {},
+        onLoadFailed: (String) -> Unit = {},
+        onShown: () -> Unit = {},
+        onClosed: () -> Unit = {}
     ): XYAdHandler {
         val handler = XYAdHandler(activity, XYAdRequest(slotId, container))
         handler.oOOoOOo(object : AdListenerAdapter() {
             override fun onAdLoaded() {
-                closeAction()
+                onLoaded()
             }
 
             override fun onAdShowFailed(info: AdErrorInfo?) {
-                successAction()
+                onShowFailed()
             }
 
             override fun onAdFailed(msg: String?) {
-                show(msg ?: "")
+                onLoadFailed(msg ?: "")
             }
 
             override fun onAdShowed() {
-                click()
+                onShown()
             }
 
             override fun onAdClosed() {
-                error()
+                onClosed()
             }
         })
         return handler

@@ -54,15 +54,15 @@ public class AdLoaderSelector {
             cacheAdPosId = requester.getCacheAdPosId();
         }
 
-        AdLoader diffLoader = null;
+        AdLoader feedLoader = null;
         if (CacheSwitch.getInstance().isEnabled(adPositionId, positionConfig)) {
             StringDecoder.decode("");
-            diffLoader = LoaderPools.getFeedPool().pickLoader(feedAdPosId, activeLoader, adsCacheEnabled, true);
-            if (diffLoader != null) {
+            feedLoader = LoaderPools.getFeedPool().pickLoader(feedAdPosId, activeLoader, adsCacheEnabled, true);
+            if (feedLoader != null) {
                 String idMessage = StringDecoder.decode("")
-                        + diffLoader.getPositionId();
+                        + feedLoader.getPositionId();
                 String priceMessage = StringDecoder.decode(
-                        "") + diffLoader.getEcpm();
+                        "") + feedLoader.getEcpm();
             } else {
                 StringDecoder.decode("");
             }
@@ -121,7 +121,7 @@ public class AdLoaderSelector {
         }
 
         AdLoader candidate = higherPriced(cacheLoader,
-                higherPriced(diffLoader, higherPriced(embeddedLoader, splashLoader)));
+                higherPriced(feedLoader, higherPriced(embeddedLoader, splashLoader)));
         if (candidate != null) {
             if (candidate == activeLoader) {
                 StringDecoder.decode("");
@@ -260,8 +260,8 @@ public class AdLoaderSelector {
         }
 
         if (isFeedAllowed) {
-            Set<LoaderGroup> diffLoaders = LoaderPools.getFeedPool().getLoaderGroups(feedAdPosId, true);
-            addLoaderInfos(loaders, diffLoaders);
+            Set<LoaderGroup> feedLoaders = LoaderPools.getFeedPool().getLoaderGroups(feedAdPosId, true);
+            addLoaderInfos(loaders, feedLoaders);
         }
 
         if (isEmbeddedAllowed) {
@@ -295,11 +295,11 @@ public class AdLoaderSelector {
         boolean hitOnHigher = loader.isHitOnHigher();
         boolean hitOnSame = loader.isHitOnSame();
         boolean hitOnDefault = loader.isHitOnDefault();
-        boolean priority1 = loader.isFromCache() && !hitOnHigher && !hitOnSame && !hitOnDefault;
+        boolean cachedWithoutHit = loader.isFromCache() && !hitOnHigher && !hitOnSame && !hitOnDefault;
         final int priorityRank;
         if (!loader.isFromCache()) {
             priorityRank = 10;
-        } else if (priority1) {
+        } else if (cachedWithoutHit) {
             priorityRank = 9;
         } else if (hitOnHigher) {
             priorityRank = 8;
@@ -351,15 +351,15 @@ public class AdLoaderSelector {
 
         AdLoader[] loaders = new AdLoader[2];
 
-        AdLoader[] diffLoaders = null;
+        AdLoader[] feedLoaders = null;
         if (CacheSwitch.getInstance().isEnabled(adPositionId, positionConfig)) {
             StringDecoder.decode("");
-            diffLoaders = LoaderPools.getFeedPool().pickLoaders(feedAdPosId, activeLoader, adsCacheEnabled);
-            if (diffLoaders != null && diffLoaders[0] != null) {
+            feedLoaders = LoaderPools.getFeedPool().pickLoaders(feedAdPosId, activeLoader, adsCacheEnabled);
+            if (feedLoaders != null && feedLoaders[0] != null) {
                 String idMessage = StringDecoder.decode("")
-                        + diffLoaders[0].getPositionId();
+                        + feedLoaders[0].getPositionId();
                 String priceMessage = StringDecoder.decode(
-                        "") + diffLoaders[0].getEcpm();
+                        "") + feedLoaders[0].getEcpm();
             } else {
                 StringDecoder.decode("");
             }
@@ -419,7 +419,7 @@ public class AdLoaderSelector {
         AdLoader candidateBidded = null;
         NavigableSet<PrioritizedLoader> loadersSet = new TreeSet<>();
         addLoaders(loadersSet, cacheLoaders);
-        addLoaders(loadersSet, diffLoaders);
+        addLoaders(loadersSet, feedLoaders);
         addLoaders(loadersSet, embeddedLoaders);
         addLoaders(loadersSet, splashLoaders);
         PrioritizedLoader first = !loadersSet.isEmpty() ? loadersSet.first() : null;
@@ -434,9 +434,9 @@ public class AdLoaderSelector {
                         && first.loader.getEcpm() < l.loader.getEcpm()) {
                     continue;
                 }
-                boolean shouldSkipped = AdLoadDispatcher.shouldSkipLoader(cacheAdPosId,
+                boolean shouldSkip = AdLoadDispatcher.shouldSkipLoader(cacheAdPosId,
                         first.loader, l.loader);
-                if (!shouldSkipped) {
+                if (!shouldSkip) {
                     candidateBidded = l.loader;
                     break;
                 }
@@ -472,9 +472,9 @@ public class AdLoaderSelector {
                             + StringDecoder.decode("")
                             + activePrice
                             + StringDecoder.decode("");
-                    boolean shouldSkipped = AdLoadDispatcher.shouldSkipLoader(cacheAdPosId,
+                    boolean shouldSkip = AdLoadDispatcher.shouldSkipLoader(cacheAdPosId,
                             activeLoader, candidate);
-                    if (!shouldSkipped) {
+                    if (!shouldSkip) {
                         loaders[1] = candidate;
                     }
                     long elapsed = System.currentTimeMillis() - startTime;
@@ -492,9 +492,9 @@ public class AdLoaderSelector {
                                 + StringDecoder.decode("")
                                 + activeLoader.getPositionId()
                                 + StringDecoder.decode("");
-                        boolean shouldSkipped = AdLoadDispatcher.shouldSkipLoader(cacheAdPosId,
+                        boolean shouldSkip = AdLoadDispatcher.shouldSkipLoader(cacheAdPosId,
                                 activeLoader, candidate);
-                        if (!shouldSkipped) {
+                        if (!shouldSkip) {
                             loaders[1] = candidate;
                         }
                         long elapsed = System.currentTimeMillis() - startTime;

@@ -88,14 +88,14 @@ public class AdTrace {
             logMsg = StringDecoder.decode("") + adInfoBean.getAdId() + StringDecoder.decode("") + channel + logUid;
             StringDecoder.decode("");
             logMsg = StringDecoder.decode("") + StringDecoder.decode(adInfoBean.isValid() ? "" : "");
-            final String AuthToken = AppBootstrap.getUserIdOrDevice(AppBootstrap.getApplication());
-            final String UDID = AdSourceUtil.getAdSourceId(AppBootstrap.getApplication());
-            if (AuthToken.equals(UDID)) {
+            final String userId = AppBootstrap.getUserIdOrDevice(AppBootstrap.getApplication());
+            final String adSourceId = AdSourceUtil.getAdSourceId(AppBootstrap.getApplication());
+            if (userId.equals(adSourceId)) {
                 StringDecoder.decode("");
-                logMsg = StringDecoder.decode("") + AuthToken;
+                logMsg = StringDecoder.decode("") + userId;
             } else {
                 StringDecoder.decode("");
-                logMsg = StringDecoder.decode("") + AuthToken + StringDecoder.decode("") + UDID + StringDecoder.decode("");
+                logMsg = StringDecoder.decode("") + userId + StringDecoder.decode("") + adSourceId + StringDecoder.decode("");
             }
             MainThreadPoster.post(() -> {
                 long startTime1 = System.currentTimeMillis();
@@ -112,7 +112,7 @@ public class AdTrace {
                 long startTime1 = System.currentTimeMillis();
                 if (!AdStrategyManager.getInstance().isStrategyReady()) {
                     StringDecoder.decode("");
-                    String logMsg12 = StringDecoder.decode("");
+                    String logMsg1 = StringDecoder.decode("");
                 }
                 long elapsed1 = System.currentTimeMillis() - startTime1;
                 if (elapsed1 > 1737440743316L) {

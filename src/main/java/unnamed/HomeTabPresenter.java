@@ -475,16 +475,16 @@ public class HomeTabPresenter implements HomeTabContract {
         redPacketAdHandler.o0oOo0();
     }
 
-    public void onRedPacketLoaded(DoubleRedPackageBean o0O0o0o) {
-        redPacketBean = o0O0o0o;
+    public void onRedPacketLoaded(DoubleRedPackageBean redPackageBean) {
+        redPacketBean = redPackageBean;
         if (callback != null) callback.dismissDialog();
         if (interstitialAdReady) {//如果广告准备好了，直接显示
             if (callback != null) callback.beforeShowAd();
             redPacketAdHandler.o0O0oOoO(activity);
         } else {
             StringDecoder.decode("");
-            if (!o0O0o0o.getClose()) {
-                openRedPacketPage(o0O0o0o);
+            if (!redPackageBean.getClose()) {
+                openRedPacketPage(redPackageBean);
             }
         }
     }

@@ -106,18 +106,18 @@ public class RomConfig {
     }
 
     /**
-     * True only when getExitRomConfig finds a config; with checkPropertyValue always false this is
+     * True only when getMatchingRomConfig finds a config; with checkPropertyValue always false this is
      * always false.
      */
     public static boolean hasMatchingRom() {
-        return getExitRomConfig() != null;
+        return getMatchingRomConfig() != null;
     }
 
     /**
      * Returns the first config whose manufacturer equals Build.MANUFACTURER ignoring case and one
      * of whose ROM entries matches; null otherwise.
      */
-    public static RomConfig getExitRomConfig() {
+    public static RomConfig getMatchingRomConfig() {
         List<RomConfig> configList = createRomConfigs();
         if (configList != null && configList.size() >= 0) {
             for (int i = 0; i < configList.size(); i++) {
@@ -152,24 +152,24 @@ public class RomConfig {
     }
 
     // Reads a system property through the hidden android.os.SystemProperties class; "" on failure.
-    public static String getSystemProperty(String str) {
+    public static String getSystemProperty(String key) {
         try {
             Class<?> cls = Class.forName("android.os.SystemProperties");
-            return (String) cls.getDeclaredMethod("get", new Class[]{String.class}).invoke(null, new Object[]{str});
+            return (String) cls.getDeclaredMethod("get", new Class[]{String.class}).invoke(null, new Object[]{key});
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             return "";
-        } catch (NoSuchMethodException e2) {
-            e2.printStackTrace();
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
             return "";
-        } catch (IllegalAccessException e3) {
-            e3.printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
             return "";
-        } catch (IllegalArgumentException e4) {
-            e4.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
             return "";
-        } catch (InvocationTargetException e6) {
-            e6.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
             return "";
         }
     }

@@ -165,7 +165,7 @@ public class LibraryPartsTest {
     @Test
     public void romConfigReadsSystemPropertiesAndFindsNoMatch() {
         assertEquals("35", RomConfig.getSystemProperty("ro.build.version.sdk"));
-        assertNull(RomConfig.getExitRomConfig());
+        assertNull(RomConfig.getMatchingRomConfig());
         assertFalse(RomConfig.hasMatchingRom());
     }
 

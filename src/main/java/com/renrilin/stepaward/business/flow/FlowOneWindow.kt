@@ -11,8 +11,8 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ThreadUtils
 import unnamed.AnimateUtils
 import unnamed.FloatTouchListener
+import unnamed.FloatWindowLayout
 import unnamed.FlowListener
-import unnamed.Logger2
 
 class FlowOneWindow : FlowListener {
 
@@ -34,7 +34,7 @@ class FlowOneWindow : FlowListener {
         }
 
         rootView = LayoutInflater.from(context).inflate(R.layout.layout_flow_one, null)
-        val lp = Logger2.instance.createLayoutParams()
+        val lp = FloatWindowLayout.instance.createLayoutParams()
         rootView?.setOnTouchListener(
             FloatTouchListener(lp, wm) {
                 numberText?.let {
@@ -58,7 +58,7 @@ class FlowOneWindow : FlowListener {
         rootView?.post {
             // 设置位置
             rootView?.let {
-                lp.x = ScreenUtils.getScreenWidth() - it.width - Logger2.instance.getRightMargin()
+                lp.x = ScreenUtils.getScreenWidth() - it.width - FloatWindowLayout.instance.getRightMargin()
                 wm.updateViewLayout(it, lp)
             }
         }

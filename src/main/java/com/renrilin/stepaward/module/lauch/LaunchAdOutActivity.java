@@ -34,7 +34,7 @@ import unnamed.StatusBarUtil;
 import unnamed.EventTracker;
 import unnamed.PageRouter;
 import unnamed.AdConfig;
-import unnamed.TimeUtil2;
+import unnamed.TimeUtil;
 import unnamed.ShortcutHelper;
 import unnamed.AppState;
 import unnamed.PathProvider;
@@ -310,7 +310,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
         pagView.addListener(new PAGView.PAGViewListener() {
             //动画播放取消的回调
             @Override
-            public void onAnimationCancel(PAGView p0) {
+            public void onAnimationCancel(PAGView pagView) {
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println(StringCipher.decrypt(""));
                 }
@@ -356,7 +356,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
         pagEndView.addListener(new PAGView.PAGViewListener() {
             //动画播放取消的回调
             @Override
-            public void onAnimationCancel(PAGView p0) {
+            public void onAnimationCancel(PAGView pagView) {
                 if (Math.floorDiv(12, 10) < 0) {
                     System.out.println(StringCipher.decrypt(""));
                 }
@@ -427,7 +427,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
             pagEndLayout.setVisibility(View.GONE);
         }
 
-        do_active_flow();
+        doActiveFlow();
 
         handleNotifications();
 
@@ -632,7 +632,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
     /**
      * 满足条件时写入标记并发送广播
      */
-    public final void do_active_flow() {
+    public final void doActiveFlow() {
         if ((getIntent().hasExtra(StringCipher.decrypt(""))
                 || getIntent().hasExtra(StringCipher.decrypt("")))
                 && (StringCipher.decrypt("")
@@ -647,9 +647,9 @@ public class LaunchAdOutActivity extends AppCompatActivity {
                 String eveningKey = PathProvider.getPath() + StringCipher.decrypt("");
                 long currentTimeMillis = System.currentTimeMillis();
                 // 12点到18点之间与18点之后分别记录
-                if (currentTimeMillis >= TimeUtil2.todayAt(12) && currentTimeMillis <= TimeUtil2.todayAt(18)) {
+                if (currentTimeMillis >= TimeUtil.todayAt(12) && currentTimeMillis <= TimeUtil.todayAt(18)) {
                     PrefsUtil.putBoolean(noonKey, true);
-                } else if (currentTimeMillis >= TimeUtil2.todayAt(18)) {
+                } else if (currentTimeMillis >= TimeUtil.todayAt(18)) {
                     PrefsUtil.putBoolean(eveningKey, true);
                 }
             }

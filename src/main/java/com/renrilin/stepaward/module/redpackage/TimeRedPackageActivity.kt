@@ -11,10 +11,10 @@ import com.renrilin.stepaward.databinding.ActivityTimeRedPackageBinding
 import com.renrilin.stepaward.module.main.MainActivity
 import com.blizzard.tool.base.activity.AbstractActivity
 import com.xiang.yun.major.adcore.core.XYAdHandler
+import unnamed.AdCallbackLog
 import unnamed.AdLoader
 import unnamed.EventTracker
 import unnamed.MoneyUtils
-import unnamed.OhMyTool
 import unnamed.StringCipher
 import unnamed.ViewUtils
 import unnamed.WindowHelper
@@ -67,7 +67,7 @@ class TimeRedPackageActivity
     override fun initData() {
         viewModel.incrementDailyCount()
         viewModel.postSuccess()
-        load70080()
+        loadRedPackageAd()
         viewModel.getNewPeopleRewardLive().observe(this) {
             rewardLoaded = true
             // the reward value is divided by 10000 before display, with one decimal place
@@ -92,43 +92,43 @@ class TimeRedPackageActivity
         viewModel.submitRedPackage()
     }
 
-    private fun load70080() {
+    private fun loadRedPackageAd() {
         val handler = AdLoader.load(
             activity = this,
             slotId = StringCipher.decrypt(""),
-            closeAction = {
+            onLoaded = {
                 viewModel.updateRedPackage(adHandler?.oO000OOo())
                 adReady = true
                 // the ad button was tapped before the ad finished loading
                 if (pendingAdShow) {
                     adHandler?.o0O0oOoO(this)
                 }
-                OhMyTool.validateArgs(
+                AdCallbackLog.log(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                 )
-            }, successAction = {
-                OhMyTool.validateArgs(
+            }, onShowFailed = {
+                AdCallbackLog.log(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                 )
-            }, show = {
+            }, onLoadFailed = {
                 canGoMain = true
                 updateViews()
-                OhMyTool.validateArgs(
+                AdCallbackLog.log(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                 )
-            }, click = {
-                OhMyTool.validateArgs(
+            }, onShown = {
+                AdCallbackLog.log(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                 )
                 reloadData()
-            }, error = {
+            }, onClosed = {
                 canGoMain = true
                 updateViews()
-                OhMyTool.validateArgs(
+                AdCallbackLog.log(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                 )

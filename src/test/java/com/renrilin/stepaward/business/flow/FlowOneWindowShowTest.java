@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.time.Duration;
 
-import unnamed.Logger2;
+import unnamed.FloatWindowLayout;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlowOneWindowShowTest {
@@ -52,7 +52,7 @@ public class FlowOneWindowShowTest {
         int num = Integer.parseInt(((TextView) view.findViewById(R.id.tv_num)).getText().toString());
         assertTrue(num >= 5 && num <= 20);
         assertTrue(view.getWidth() > 0);
-        assertEquals(ScreenUtils.getScreenWidth() - view.getWidth() - Logger2.instance.getRightMargin(), lp.x);
+        assertEquals(ScreenUtils.getScreenWidth() - view.getWidth() - FloatWindowLayout.instance.getRightMargin(), lp.x);
 
         window.removeView(wm);
         window.removeView(wm);

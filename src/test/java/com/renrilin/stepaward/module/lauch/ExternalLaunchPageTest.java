@@ -42,7 +42,7 @@ import java.util.stream.Collectors;
 import stubserver.StandInServer;
 import unnamed.AppState;
 import unnamed.PathProvider;
-import unnamed.TimeUtil2;
+import unnamed.TimeUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExternalLaunchPageTest {
@@ -161,7 +161,7 @@ public class ExternalLaunchPageTest {
 
         SPUtils flags = SPUtils.getInstance("prefs_values");
         assertTrue(flags.getBoolean(""));
-        assertEquals(System.currentTimeMillis() >= TimeUtil2.todayAt(12), flags.getBoolean(PathProvider.getPath()));
+        assertEquals(System.currentTimeMillis() >= TimeUtil.todayAt(12), flags.getBoolean(PathProvider.getPath()));
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals(1, sent.size());
         assertEquals(ActiveReceiver.class.getName(), sent.get(0).getComponent().getClassName());

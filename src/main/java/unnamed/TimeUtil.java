@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Calendar;
 
-public class TimeUtil2 {
+public class TimeUtil {
 
     /**
      * 今天hour点整的时间戳（本地时区，毫秒）

@@ -9,10 +9,10 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 /** The layout of the floating windows. */
-public final class Logger2 {
-    public static final Logger2 instance = new Logger2();
+public final class FloatWindowLayout {
+    public static final FloatWindowLayout instance = new FloatWindowLayout();
 
-    private Logger2() {
+    private FloatWindowLayout() {
     }
 
     /** New params for an overlay window at the top left, a third down the screen; lp.x counts from the left. */
