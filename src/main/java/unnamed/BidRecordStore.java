@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.ArrayMap;
 
 import com.alibaba.fastjson.JSON;
@@ -137,7 +138,7 @@ public class BidRecordStore {
     public final boolean isExpired(BidRecordBean record) {
         final long _startTime = System.currentTimeMillis();
         // records older than one day are expired
-        boolean expired = System.currentTimeMillis() - record.requestTime > 86400000L;
+        boolean expired = System.currentTimeMillis() - record.requestTime > DateUtils.DAY_IN_MILLIS;
         final long _executionTime = System.currentTimeMillis() - _startTime;
         if (_executionTime > 1737440743519L) {
             System.out.println(_executionTime + StringDecoder.decode(""));

@@ -20,9 +20,8 @@ public class ClassFieldFilter implements PropertyPreFilter {
        */
       public ClassFieldFilter(Class<? extends JsonBean> clazz) {
          this.targetClass = clazz;
-         Field[] declaredFields = clazz.getDeclaredFields();
-         Field[] fields = declaredFields;
-         int count = declaredFields.length;
+         Field[] fields = clazz.getDeclaredFields();
+         int count = fields.length;
 
          for(int i = 0; i < count; ++i) {
             Field field = fields[i];

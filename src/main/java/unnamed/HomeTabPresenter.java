@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
@@ -140,10 +141,8 @@ public class HomeTabPresenter implements HomeTabContract {
         if(tabsFrozen){
             return;
         }
-        TabMode repo = TabMode.INSTANCE;
-        repo.refresh();
-        boolean reduced = repo.isUseDefaultTabs();
-        if (reduced) {
+        TabMode.INSTANCE.refresh();
+        if (TabMode.INSTANCE.isUseDefaultTabs()) {
             ThreadUtil.runOnUiThread(this::loadTabsFromApp);
         } else {
             ThreadUtil.runOnUiThread(() -> applyTabs(tabList));
@@ -514,7 +513,7 @@ public class HomeTabPresenter implements HomeTabContract {
     }
 
     public void onInterstitialDone() {
-        if (callback != null) callback.setMaskVisibility(8);
+        if (callback != null) callback.setMaskVisibility(View.GONE);
         if (needsReset) {
             resetAds();
             return;
@@ -589,7 +588,7 @@ public class HomeTabPresenter implements HomeTabContract {
      * 展示主页
      */
     public final void showMainPage() {
-        if (callback != null) callback.setMaskVisibility(8);
+        if (callback != null) callback.setMaskVisibility(View.GONE);
         if (lifecycleReady) {
             LifecycleOwnerKt.getLifecycleScope(activity).launchWhenResumed(
                 this::showTopAdWhenResumed

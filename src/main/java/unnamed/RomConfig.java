@@ -25,20 +25,20 @@ public class RomConfig {
      * Builds the table fresh on every call; each caller gets a new list, so changes to it are
      * never seen elsewhere.
      */
-    public static List createRomConfigs() {
-        List list = new ArrayList<>();
+    public static List<RomConfig> createRomConfigs() {
+        List<RomConfig> list = new ArrayList<>();
         RomConfig vivoConfig = new RomConfig();
         vivoConfig.manufacturer = "vivo";
         RomProperty vivoRom1= new RomProperty();
         vivoRom1.key = "ro.vivo.os.build.display.id";
         vivoRom1.value = "Funtouch OS_3.1";
-        vivoRom1.osVersion = 25;
+        vivoRom1.osVersion = Build.VERSION_CODES.N_MR1;
         vivoConfig.roms.add(vivoRom1);
 
         RomProperty vivoRom2= new RomProperty();
         vivoRom2.key = "ro.vivo.os.build.display.id";
         vivoRom2.value = "Funtouch OS_3.2";
-        vivoRom2.osVersion = 25;
+        vivoRom2.osVersion = Build.VERSION_CODES.N_MR1;
         vivoConfig.roms.add(vivoRom2);
 
         list.add(vivoConfig);
@@ -49,44 +49,44 @@ public class RomConfig {
         RomProperty huaweiRom1 = new RomProperty();
         huaweiRom1.key = "ro.build.version.emui";
         huaweiRom1.value = "EmotionUI_5.0.1";
-        huaweiRom1.osVersion = 24;
+        huaweiRom1.osVersion = Build.VERSION_CODES.N;
         huaweiConfig.roms.add(huaweiRom1);
         RomProperty huaweiRom2 = new RomProperty();
         huaweiRom2.key = "ro.build.version.emui";
         huaweiRom2.value = "EmotionUI_5.0.2";
-        huaweiRom2.osVersion = 24;
+        huaweiRom2.osVersion = Build.VERSION_CODES.N;
         huaweiConfig.roms.add(huaweiRom2);
         RomProperty huaweiRom3 = new RomProperty();
         huaweiRom3.key = "ro.build.version.emui";
         huaweiRom3.value = "EmotionUI_5.0.3";
-        huaweiRom3.osVersion = 24;
+        huaweiRom3.osVersion = Build.VERSION_CODES.N;
         huaweiConfig.roms.add(huaweiRom3);
         RomProperty huaweiRom4 = new RomProperty();
         huaweiRom4.key = "ro.build.version.emui";
         huaweiRom4.value = "EmotionUI_5.1";
-        huaweiRom4.osVersion = 24;
+        huaweiRom4.osVersion = Build.VERSION_CODES.N;
         huaweiConfig.roms.add(huaweiRom4);
         RomProperty huaweiRom5 = new RomProperty();
         huaweiRom5.key = "ro.build.version.emui";
         huaweiRom5.value = "EmotionUI_5.1.3";
-        huaweiRom5.osVersion = 24;
+        huaweiRom5.osVersion = Build.VERSION_CODES.N;
         huaweiConfig.roms.add(huaweiRom5);
         RomProperty huaweiRom6 = new RomProperty();
         huaweiRom6.key = "ro.build.version.emui";
         huaweiRom6.value = "EmotionUI_5.1.2";
-        huaweiRom6.osVersion = 24;
+        huaweiRom6.osVersion = Build.VERSION_CODES.N;
         huaweiConfig.roms.add(huaweiRom6);
         RomProperty huaweiRom7 = new RomProperty();
         huaweiRom7.key = "ro.build.version.emui";
         // Same value as the entry at 59; the scan returns on the first hit, so this duplicate can
         // never change the result.
         huaweiRom7.value = "EmotionUI_5.1";
-        huaweiRom7.osVersion = 24;
+        huaweiRom7.osVersion = Build.VERSION_CODES.N;
         huaweiConfig.roms.add(huaweiRom7);
         RomProperty huaweiRom8 = new RomProperty();
         huaweiRom8.key = "ro.build.version.emui";
         huaweiRom8.value = "EmotionUI_8.0.0";
-        huaweiRom8.osVersion = 26;
+        huaweiRom8.osVersion = Build.VERSION_CODES.O;
         huaweiConfig.roms.add(huaweiRom8);
 
         list.add(huaweiConfig);
@@ -97,7 +97,7 @@ public class RomConfig {
         RomProperty xiaomiRom = new RomProperty();
         xiaomiRom.key = "ro.miui.ui.version.name";
         xiaomiRom.value = "V9";
-        xiaomiRom.osVersion = 26;
+        xiaomiRom.osVersion = Build.VERSION_CODES.O;
         xiaomiConfig.roms.add(xiaomiRom);
 
         list.add(xiaomiConfig);
@@ -155,7 +155,7 @@ public class RomConfig {
     public static String getSystemProperty(String key) {
         try {
             Class<?> cls = Class.forName("android.os.SystemProperties");
-            return (String) cls.getDeclaredMethod("get", new Class[]{String.class}).invoke(null, new Object[]{key});
+            return (String) cls.getDeclaredMethod("get", String.class).invoke(null, key);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             return "";

@@ -327,9 +327,9 @@ public class LaunchAdOutActivity extends AppCompatActivity {
             //重复动画播放回调
             @Override
             public void onAnimationRepeat(PAGView pagView) {
-                if (startupView.getCurrentState() == 1 ||
-                        startupView.getCurrentState() == 3 ||
-                        startupView.getCurrentState() == 4) {
+                if (startupView.getCurrentState() == StartupView.STATE_LOADED ||
+                        startupView.getCurrentState() == StartupView.STATE_FAILED ||
+                        startupView.getCurrentState() == StartupView.STATE_TIMEOUT) {
                     callShowPagEndView(LaunchAdOutActivity.this, pagView);
                 }
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -653,7 +653,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
                     PrefsUtil.putBoolean(eveningKey, true);
                 }
             }
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.setComponent(new ComponentName(AppUtils.getAppPackageName(),
                         AppContainer.getInstance().getAppService().getReceiverClassName()));
             }

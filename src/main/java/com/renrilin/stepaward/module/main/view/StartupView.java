@@ -21,11 +21,11 @@ import unnamed.AdListenerAdapter;
  */
 public class StartupView extends FrameLayout {
 
-    private static final int STATE_IDLE = 0;
-    private static final int STATE_LOADED = 1;
-    private static final int STATE_LOADING = 2;
-    private static final int STATE_FAILED = 3;
-    private static final int STATE_TIMEOUT = 4;
+    public static final int STATE_IDLE = 0;
+    public static final int STATE_LOADED = 1;
+    public static final int STATE_LOADING = 2;
+    public static final int STATE_FAILED = 3;
+    public static final int STATE_TIMEOUT = 4;
 
     private static final long LOAD_TIMEOUT_MS = 5000;
 
