@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,7 +29,7 @@ public abstract class DelegatingDescriptor extends DescriptorBase {
 
     @Override
     @NotNull
-    public List<TypeParameter> getTypeParameters() {
+    public List<TypeProjection> getTypeParameters() {
         return this.getDelegate().getTypeParameters();
     }
 

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 public abstract class DescriptorBase {
     protected DescriptorBase(DefaultConstructorMarker marker) {
@@ -11,7 +14,7 @@ public abstract class DescriptorBase {
 
     public abstract Annotations getAnnotations();
 
-    public abstract List<TypeParameter> getTypeParameters();
+    public abstract List<TypeProjection> getTypeParameters();
 
     public abstract TypeConstructor getTypeConstructor();
 

@@ -32,7 +32,11 @@ import java.util.function.Supplier;
 
 import kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
@@ -85,9 +89,10 @@ public class LibraryPartsTest {
 
     @Test
     public void delegatingDescriptorForwardsAndUnwrapsToClassDescriptor() {
-        Annotations annotations = new Annotations() { };
-        TypeConstructor constructor = new TypeConstructor() { };
-        List<TypeParameter> parameters = List.of(new TypeParameter() { });
+        KotlinBuiltIns builtIns = DefaultBuiltIns.Companion.getInstance();
+        Annotations annotations = Annotations.Companion.getEMPTY();
+        TypeConstructor constructor = builtIns.getNothingType().getConstructor();
+        List<TypeProjection> parameters = List.of(new TypeProjectionImpl(builtIns.getNothingType()));
         ClassDescriptor inner = new ClassDescriptor() {
             @Override
             public Annotations getAnnotations() {
@@ -95,7 +100,7 @@ public class LibraryPartsTest {
             }
 
             @Override
-            public List<TypeParameter> getTypeParameters() {
+            public List<TypeProjection> getTypeParameters() {
                 return parameters;
             }
 
@@ -129,7 +134,6 @@ public class LibraryPartsTest {
         assertSame(inner, outer.getUnwrappedClassDescriptor());
         assertEquals("Inner", outer.toString());
 
-        KotlinBuiltIns builtIns = DefaultBuiltIns.Companion.getInstance();
         assertEquals(builtIns.getNullableNothingType(), new SpecialNullableNothingProvider().getType(builtIns.getBuiltInsModule()));
     }
 
