@@ -18,7 +18,7 @@ public class AdLoadDispatcher {
 
     public static final AtomicInteger secondaryQuota = new AtomicInteger(0);
 
-    public static void loadAd(final XYAdHandler xyAdHandler, final AdLoader loader) {
+    public static void capEcpm(final XYAdHandler xyAdHandler, final AdLoader loader) {
         if (xyAdHandler == null) return;
 
         if (loader.isLoaded()) {
@@ -98,13 +98,13 @@ public class AdLoadDispatcher {
         }
 
         double priceCap = BigDecimal.valueOf(priceCapLoader.getPrice()).add(
-            BigDecimal.valueOf(1.0)).doubleValue();
-        double scaledPrice = Math.min(loader.getEcpm(), priceCap);
+            BigDecimal.ONE).doubleValue();
+        double cappedEcpm = Math.min(loader.getEcpm(), priceCap);
 
         StringDecoder.decode("");
         String message = StringDecoder.decode("")
-                        + scaledPrice;
-        loader.updateEcpm(scaledPrice);
+                        + cappedEcpm;
+        loader.updateEcpm(cappedEcpm);
     }
 
     /**
@@ -319,7 +319,7 @@ public class AdLoadDispatcher {
         if (xyAdHandler != null) {
             if (xyAdHandler.isPriceAdjustEnabled()) {
                 if (loader.isPriceAdjustable()) {
-                    loadAd(xyAdHandler, loader);
+                    capEcpm(xyAdHandler, loader);
                 } else {
                     logLoaderInfo(
                             StringDecoder.decode(""),

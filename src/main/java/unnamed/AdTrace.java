@@ -89,13 +89,13 @@ public class AdTrace {
             StringDecoder.decode("");
             logMsg = StringDecoder.decode("") + StringDecoder.decode(adInfoBean.isValid() ? "" : "");
             final String userId = AppBootstrap.getUserIdOrDevice(AppBootstrap.getApplication());
-            final String adSourceId = AdSourceUtil.getAdSourceId(AppBootstrap.getApplication());
-            if (userId.equals(adSourceId)) {
+            final String deviceId = AdSourceUtil.getAdSourceId(AppBootstrap.getApplication());
+            if (userId.equals(deviceId)) {
                 StringDecoder.decode("");
                 logMsg = StringDecoder.decode("") + userId;
             } else {
                 StringDecoder.decode("");
-                logMsg = StringDecoder.decode("") + userId + StringDecoder.decode("") + adSourceId + StringDecoder.decode("");
+                logMsg = StringDecoder.decode("") + userId + StringDecoder.decode("") + deviceId + StringDecoder.decode("");
             }
             MainThreadPoster.post(() -> {
                 long startTime1 = System.currentTimeMillis();

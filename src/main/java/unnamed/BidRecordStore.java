@@ -104,16 +104,16 @@ public class BidRecordStore {
         }
     }
 
-    public void recordBid(boolean isSecondPrice, String quoter, String roomingId, String sourceTypeKey, String sourceType
+    public void recordBid(boolean isSecondPrice, String sessionId, String sourceSessionId, String sourceTypeKey, String sourceType
             , int hashId, double bidEcpm, String unitId, boolean isBidAlgVersion1, long timestamp) {
         final long _startTime = System.currentTimeMillis();
-        String logMessage = StringDecoder.decode("") + roomingId
+        String logMessage = StringDecoder.decode("") + sourceSessionId
                 + StringDecoder.decode("") + bidEcpm + StringDecoder.decode("") + hashId
                 + StringDecoder.decode("") + sourceTypeKey + StringDecoder.decode("") + sourceType
                 + StringDecoder.decode("") + unitId + StringDecoder.decode("") + isSecondPrice
-                + StringDecoder.decode("") + quoter + StringDecoder.decode("") + isBidAlgVersion1
+                + StringDecoder.decode("") + sessionId + StringDecoder.decode("") + isBidAlgVersion1
                 + StringDecoder.decode("") + timestamp;
-        if (roomingId == null || sourceType == null) {
+        if (sourceSessionId == null || sourceType == null) {
             final long _executionTime = System.currentTimeMillis() - _startTime;
             if (_executionTime > 1737440743518L) {
                 System.out.println(_executionTime + StringDecoder.decode(""));
@@ -124,8 +124,8 @@ public class BidRecordStore {
         if (null != currRecord && DebugFlags.isEnabled()) {
             String recordJson = StringDecoder.decode("") + JSON.toJSONString(currRecord);
         }
-        if (currRecord == null || isExpired(currRecord) || !quoter.equals(currRecord.sessionId) || currRecord.ecpm < bidEcpm) {
-            bidRecords.put(hashId, new BidRecordBean(quoter, roomingId, sourceTypeKey, sourceType, hashId, bidEcpm, unitId, isBidAlgVersion1, timestamp));
+        if (currRecord == null || isExpired(currRecord) || !sessionId.equals(currRecord.sessionId) || currRecord.ecpm < bidEcpm) {
+            bidRecords.put(hashId, new BidRecordBean(sessionId, sourceSessionId, sourceTypeKey, sourceType, hashId, bidEcpm, unitId, isBidAlgVersion1, timestamp));
             saveAsync();
         }
         final long _executionTime = System.currentTimeMillis() - _startTime;

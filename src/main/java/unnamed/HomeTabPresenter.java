@@ -21,7 +21,7 @@ import com.renrilin.stepaward.base.utils.Timer;
 import com.renrilin.stepaward.business.net.bean.abtest.ABTestMyViewPopUpsInfo;
 import com.renrilin.stepaward.business.net.bean.guide.GuideRewardInfo;
 import com.renrilin.stepaward.business.web.SceneSdkWebFragment;
-import com.renrilin.stepaward.module.compass.CompassActivity;
+import com.renrilin.stepaward.module.compass.CompassFragment;
 import com.renrilin.stepaward.module.dialog.guide.GuideRewardUtils;
 import com.renrilin.stepaward.module.fragment.EmptyFragment;
 import com.renrilin.stepaward.module.fragment.StepFragment;
@@ -872,7 +872,7 @@ public class HomeTabPresenter implements HomeTabContract {
                         fragment = TabModules.getInstance().serviceTabs().createTab268Fragment();
                         break;
                     case 377:
-                        fragment = new CompassActivity();
+                        fragment = new CompassFragment();
                         break;
                     case 452:
                     case 453:

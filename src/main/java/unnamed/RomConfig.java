@@ -78,7 +78,7 @@ public class RomConfig {
         huaweiConfig.roms.add(huaweiRom6);
         RomProperty huaweiRom7 = new RomProperty();
         huaweiRom7.key = "ro.build.version.emui";
-        // Same value as the entry at 59; the scan returns on the first hit, so this duplicate can
+        // Same value as huaweiRom4; the scan returns on the first hit, so this duplicate can
         // never change the result.
         huaweiRom7.value = "EmotionUI_5.1";
         huaweiRom7.osVersion = Build.VERSION_CODES.N;

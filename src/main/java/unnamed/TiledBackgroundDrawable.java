@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -12,8 +13,8 @@ import android.graphics.drawable.Drawable;
 
 /** A grey and white checkerboard (the "transparent" mosaic) filling its bounds. */
 public class TiledBackgroundDrawable extends Drawable {
-    private static final int LIGHT = 0xFFFFFFFF;
-    private static final int DARK = 0xFFCCCCCC;
+    private static final int LIGHT = Color.WHITE;
+    private static final int DARK = Color.LTGRAY;
 
     private final Paint paint = new Paint();
 

@@ -148,7 +148,7 @@ public class AdLoaderSelectionTest {
         h.loaderProvider = provider;
         provider.putLoader("D", top);
         provider.putLoader("D", ad("D", 6));
-        AdLoadDispatcher.loadAd(h, top);
+        AdLoadDispatcher.capEcpm(h, top);
         assertEquals(7, top.getEcpm(), 0);
         h.priceAdjustEnabled = false;
         AdLoadDispatcher.tryLoad(h, fixed);

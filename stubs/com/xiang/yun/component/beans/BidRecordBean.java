@@ -16,10 +16,10 @@ public class BidRecordBean {
     public BidRecordBean() {
     }
 
-    public BidRecordBean(String quoter, String roomingId, String sourceTypeKey, String sourceType, int hashId,
+    public BidRecordBean(String sessionId, String sourceSessionId, String sourceTypeKey, String sourceType, int hashId,
                          double bidEcpm, String unitId, boolean isBidAlgVersion1, long timestamp) {
-        this.sessionId = quoter;
-        this.sourceSessionId = roomingId;
+        this.sessionId = sessionId;
+        this.sourceSessionId = sourceSessionId;
         this.sourceTypeKey = sourceTypeKey;
         this.sourceType = sourceType;
         this.hashId = hashId;

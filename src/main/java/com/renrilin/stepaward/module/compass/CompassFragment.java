@@ -5,5 +5,5 @@ import com.renrilin.stepaward.base.fragment.BaseFragment;
 /**
  * 指南针工具页（是 Fragment）
  */
-public class CompassActivity extends BaseFragment {
+public class CompassFragment extends BaseFragment {
 }

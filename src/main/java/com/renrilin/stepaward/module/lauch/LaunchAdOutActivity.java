@@ -667,10 +667,10 @@ public class LaunchAdOutActivity extends AppCompatActivity {
      */
     public final void launchOtherApp() {
 
-        String applicationName = StringCipher.decrypt("");
-        if (AppUtils.isAppInstalled(applicationName)) {
+        String appPackageName = StringCipher.decrypt("");
+        if (AppUtils.isAppInstalled(appPackageName)) {
             //获取该应用的启动intent对象
-            Intent i = getPackageManager().getLaunchIntentForPackage(applicationName);
+            Intent i = getPackageManager().getLaunchIntentForPackage(appPackageName);
             i.putExtra(StringCipher.decrypt(""), true);
 
             //启动第三方应用
