@@ -1,7 +1,7 @@
 package com.book.drinkcounter;
 
 /**
- * The resource IDs of this package, one nested class a resource type.
+ * The resource IDs of this package, one nested class per resource type.
  */
 public final class R {
 	/**

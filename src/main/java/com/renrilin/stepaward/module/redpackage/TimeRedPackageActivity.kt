@@ -11,9 +11,9 @@ import com.renrilin.stepaward.databinding.ActivityTimeRedPackageBinding
 import com.renrilin.stepaward.module.main.MainActivity
 import com.blizzard.tool.base.activity.AbstractActivity
 import com.xiang.yun.major.adcore.core.XYAdHandler
-import unnamed.AdCallbackLog
 import unnamed.AdLoader
 import unnamed.EventTracker
+import unnamed.LogUtil
 import unnamed.MoneyUtils
 import unnamed.StringCipher
 import unnamed.ViewUtils
@@ -103,24 +103,24 @@ class TimeRedPackageActivity
                 if (pendingAdShow) {
                     adHandler?.o0O0oOoO(this)
                 }
-                AdCallbackLog.log(
+                LogUtil.d(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                 )
             }, onShowFailed = {
-                AdCallbackLog.log(
+                LogUtil.d(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                 )
             }, onLoadFailed = {
                 canGoMain = true
                 updateViews()
-                AdCallbackLog.log(
+                LogUtil.d(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                 )
             }, onShown = {
-                AdCallbackLog.log(
+                LogUtil.d(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                 )
@@ -128,7 +128,7 @@ class TimeRedPackageActivity
             }, onClosed = {
                 canGoMain = true
                 updateViews()
-                AdCallbackLog.log(
+                LogUtil.d(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                 )
